@@ -1,0 +1,55 @@
+package net.mcreator.nether_update;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBismuth extends nether_update.ModElement {
+/**
+ * Forge injects this after item registration; it is null before that.
+ */
+@GameRegistry.ObjectHolder("nether_update:bismuth")
+public static final Item block = null;
+	public MCreatorBismuth(nether_update instance) {
+		super(instance);
+		 // The supplier delays building the item until it is invoked.
+		 instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The location path must match the registry name "bismuth" and the holder string above.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nether_update:bismuth", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bismuth");
+			// Renaming this breaks the holder lookup and the model mapping together.
+			setRegistryName("bismuth");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.nether_update;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wood-material block that drops a fixed vanilla item instead of itself.
+ */
+public class MCreatorHallowlog extends nether_update.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block. Read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("nether_update:hallowlog")
+	public static final Block block = null;
+
+	public MCreatorHallowlog(nether_update instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block lazily, so it must run after the holder is filled.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nether_update:hallowlog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("hallowlog");
+			func_149663_c("hallowlog");
+			func_149672_a(SoundType.field_185848_a);
+			// Breaking it for drops needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0.0f);
+			this.func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		
+		/**
+		 * Ignores fortune and state. Every break adds exactly one item.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsat, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) { 
+			dropsat.add(new ItemStack(Items.field_179563_cD, (int) (1)));
+		}
+		
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.nether_update;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorNewrock extends nether_update.ModElement {
+	/**
+	 * Null until the registry fills it in, so it must not be read at construction time.
+	 */
+	@GameRegistry.ObjectHolder("nether_update:newrock")
+	public static final Block block = null;
+
+	public MCreatorNewrock(nether_update instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item supplier reads block, so it must run after blocks are registered, never in this
+		// constructor.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nether_update:newrock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("newrock");
+			func_149663_c("newrock");
+
+			this.func_149672_a(SoundType.field_185849_b);
+			// Needs a pickaxe of harvest level 1 or higher.
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			// Opacity 255 blocks all light passing through.
+			this.func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.nether_update;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLimestonetiels extends nether_update.ModElement {
+	/**
+	 * Null in the source; Forge injects the block registered as "nether_update:limestonetiels"
+	 * after block registration.
+	 */
+	@GameRegistry.ObjectHolder("nether_update:limestonetiels")
+	public static final Block block = null;
+
+	public MCreatorLimestonetiels(nether_update instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier runs after blocks register, so block is filled; the item reuses the block's
+		// registry name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the "inventory" variant of the model named like the block.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nether_update:limestonetiels", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("limestonetiels");
+			func_149663_c("limestonetiels");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// Opacity 0 lets light pass, matching the cutout layer below that skips transparent
+			// texture pixels.
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nether_update;
+
+/**
+ * Adds nothing beyond passing the instance to the ModElement constructor.
+ */
+public class MCreatorSword2 extends nether_update.ModElement {
+
+	public MCreatorSword2(nether_update instance) {
+		super(instance);
+	}
+
+}
