@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public ModelBase() { }
+	// textureWidth
+	public int field_78090_t;
+	// textureHeight
+	public int field_78089_u;
+	// render
+	public void func_78088_a(Entity p0, float p1, float p2, float p3, float p4, float p5, float p6) { }
+	// setRotationAngles
+	public void func_78087_a(float p0, float p1, float p2, float p3, float p4, float p5, Entity p6) { }
+}

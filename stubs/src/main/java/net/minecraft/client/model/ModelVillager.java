@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.client.model;
+
+
+
+public class ModelVillager extends ModelBase {
+	protected ModelVillager() { }
+	public ModelVillager(float p0) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+	protected LayerBipedArmor() { }
+	public LayerBipedArmor(RenderLivingBase<?> p0) { }
+	// initArmor
+	protected void func_177177_a() { }
+}

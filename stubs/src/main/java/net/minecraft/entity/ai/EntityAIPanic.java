@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	protected EntityAIPanic() { }
+	public EntityAIPanic(EntityCreature p0, double p1) { }
+}

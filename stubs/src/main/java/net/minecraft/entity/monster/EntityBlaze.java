@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+	protected EntityBlaze() { }
+	public EntityBlaze(World p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	protected EntityZombie() { }
+	public EntityZombie(World p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.item;
+
+
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe() { }
+	protected ItemPickaxe(Item.ToolMaterial p0) { }
+}

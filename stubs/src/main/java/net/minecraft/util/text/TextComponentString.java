@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.util.text;
+
+
+
+public class TextComponentString implements ITextComponent {
+	protected TextComponentString() { }
+	public TextComponentString(String p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
