@@ -10,6 +10,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
 	// world (older MCP: worldObj)
 	public World field_70170_p;
 	// posX

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-	protected EntityCreature() { }
-	public EntityCreature(World p0) { }
+	public EntityCreature(World p0) {
+		super(p0);
+	}
 }

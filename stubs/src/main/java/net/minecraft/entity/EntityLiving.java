@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -8,6 +10,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 
 public abstract class EntityLiving extends EntityLivingBase {
+	public EntityLiving(World world) {
+		super(world);
+	}
+
 	// tasks
 	public final EntityAITasks field_70714_bg = null;
 	// targetTasks

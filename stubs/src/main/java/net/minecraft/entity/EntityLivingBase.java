@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -10,6 +12,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 
 public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
 	// renderYawOffset
 	public float field_70761_aq;
 	// rotationYawHead

@@ -31,7 +31,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// setFull3D
 	public Item func_77664_n() { return null; }
 	// getItemFromBlock
-	public static Item func_150898_a(Block p0) { return null; }
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.getOrDefault(block, null);
+	}
+
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	/** Called by the item registry for every ItemBlock it registers. */
+	public static void registerItemBlock(Block block, Item item) {
+		BLOCK_TO_ITEM.put(block, item);
+	}
 	// getItemEnchantability
 	public int func_77619_b() { return 0; }
 	// getMaxItemUseDuration

@@ -4,6 +4,14 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected ItemBlock() { }
-	public ItemBlock(Block p0) { }
+	protected final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	// getBlock
+	public Block func_179223_d() {
+		return block;
+	}
 }

@@ -13,7 +13,11 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IBlockAccess {
 	// isRemote
-	public final boolean field_72995_K = false;
+	public final boolean field_72995_K;
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
 	// spawnEntity (older: spawnEntityInWorld)
 	public boolean func_72838_d(Entity p0) { return false; }
 	// removeEntity

@@ -4,6 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+
 	// getStructureTemplateManager
 	public TemplateManager func_184163_y() { return null; }
 }

@@ -6,8 +6,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	protected EntityItem() { }
-	public EntityItem(World p0, double p1, double p2, double p3, ItemStack p4) { }
+	public EntityItem(World p0, double p1, double p2, double p3, ItemStack p4) {
+		super(p0);
+	}
 	// setPickupDelay
 	public void func_174867_a(int p0) { }
 }

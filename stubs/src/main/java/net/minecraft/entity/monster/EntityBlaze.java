@@ -4,6 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityBlaze extends EntityMob {
-	protected EntityBlaze() { }
-	public EntityBlaze(World p0) { }
+	public EntityBlaze(World p0) {
+		super(p0);
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob {
-	protected EntityCreeper() { }
-	public EntityCreeper(World p0) { }
+	public EntityCreeper(World p0) {
+		super(p0);
+	}
 }

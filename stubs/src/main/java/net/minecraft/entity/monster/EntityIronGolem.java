@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityCreature {
-	protected EntityIronGolem() { }
-	public EntityIronGolem(World p0) { }
+	public EntityIronGolem(World p0) {
+		super(p0);
+	}
 }

@@ -1,7 +1,13 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 
 
 public class EntityMagmaCube extends EntitySlime {
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
+
 }

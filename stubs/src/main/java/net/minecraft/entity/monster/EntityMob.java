@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
-	protected EntityMob() { }
-	public EntityMob(World p0) { }
+	public EntityMob(World p0) {
+		super(p0);
+	}
 }

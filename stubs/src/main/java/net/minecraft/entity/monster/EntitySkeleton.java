@@ -1,7 +1,13 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 
 
 public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+
 }

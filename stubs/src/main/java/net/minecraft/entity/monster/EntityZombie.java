@@ -4,6 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
-	protected EntityZombie() { }
-	public EntityZombie(World p0) { }
+	public EntityZombie(World p0) {
+		super(p0);
+	}
 }

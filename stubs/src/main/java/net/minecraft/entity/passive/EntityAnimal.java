@@ -6,8 +6,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
-	protected EntityAnimal() { }
-	public EntityAnimal(World p0) { }
+	public EntityAnimal(World p0) {
+		super(p0);
+	}
 	// isBreedingItem
 	public boolean func_70877_b(ItemStack p0) { return false; }
 }

@@ -1,10 +1,16 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.world.World;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class EntityArrow extends Entity {
+	public EntityArrow(World world) {
+		super(world);
+	}
+
 	// pickupStatus
 	public EntityArrow.PickupStatus field_70251_a;
 	// shootingEntity

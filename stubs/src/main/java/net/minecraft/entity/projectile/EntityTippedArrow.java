@@ -5,8 +5,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
-	protected EntityTippedArrow() { }
-	public EntityTippedArrow(World p0) { }
-	public EntityTippedArrow(World p0, double p1, double p2, double p3) { }
-	public EntityTippedArrow(World p0, EntityLivingBase p1) { }
+	public EntityTippedArrow(World p0) {
+		super(p0);
+	}
+	public EntityTippedArrow(World p0, double p1, double p2, double p3) {
+		super(p0);
+	}
+	public EntityTippedArrow(World p0, EntityLivingBase p1) {
+		super(p0);
+	}
 }

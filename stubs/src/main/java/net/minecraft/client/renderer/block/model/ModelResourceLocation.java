@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	protected ModelResourceLocation() { }
-	public ModelResourceLocation(String p0, String p1) { }
+	public ModelResourceLocation(String location, String variant) {
+		super(location + "#" + variant);
+	}
 }

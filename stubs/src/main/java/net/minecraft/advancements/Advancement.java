@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
+package net.minecraft.advancements;
+
+public class Advancement {
+}
