@@ -60,4 +60,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean canSustainPlant(IBlockState p0, IBlockAccess p1, BlockPos p2, EnumFacing p3, IPlantable p4) { return false; }
 	public void getDrops(NonNullList<ItemStack> p0, IBlockAccess p1, BlockPos p2, IBlockState p3, int p4) { }
 	public boolean isAir(IBlockState p0, IBlockAccess p1, BlockPos p2) { return false; }
+	// Forge: a player breaks the block (Mysterybox)
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) { return false; }
+	// neighborChanged (Hallowwater)
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos) { }
 }
