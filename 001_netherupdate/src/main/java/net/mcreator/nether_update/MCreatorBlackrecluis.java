@@ -52,7 +52,7 @@ public class MCreatorBlackrecluis extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init, after biome registration; the name must match a registered
 		// biome.
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:netherforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil"))};
 		// Spawn weight 25, in groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -74,7 +74,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:netherforest")),
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 30, groups of 1 to 4, as CREATURE, in both listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);

@@ -131,7 +131,7 @@ public class MCreatorMusicplayerRightClickedInAir extends nether_update.ModEleme
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFox.block, (int) (1)))) {
 			{
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("nether_update:fox "))), SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("nether_update:fox"))), SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBubbles.block, (int) (1)))) {
 			{

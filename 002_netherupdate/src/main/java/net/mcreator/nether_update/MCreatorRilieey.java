@@ -54,7 +54,7 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		// The biome is looked up by name during init, not in the constructor, so the biome
 		// registry is filled by the time of the lookup.
 		Biome[] spawnBiomes = {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:netherforest"))
+			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil"))
 		};
 		// Weight 1 with group size 1 to 1. CREATURE puts it in the passive spawn list even though
 		// the class extends EntityMob.

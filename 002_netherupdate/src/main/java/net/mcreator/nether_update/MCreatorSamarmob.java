@@ -54,8 +54,8 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name in init, after registries are filled, so
-		// nether_update:netherforest must already be registered.
-		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:netherforest")) };
+		// nether_update:nethersoil must already be registered.
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil")) };
 		// Spawn weight 1 with group size 1 to 1, so this mob always spawns alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
