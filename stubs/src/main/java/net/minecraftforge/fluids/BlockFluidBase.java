@@ -2,6 +2,18 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
+/** A block of a fluid. */
 public abstract class BlockFluidBase extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
 }

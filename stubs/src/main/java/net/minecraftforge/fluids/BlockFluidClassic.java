@@ -4,6 +4,7 @@ package net.minecraftforge.fluids;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends BlockFluidBase {
-	protected BlockFluidClassic() { }
-	public BlockFluidClassic(Fluid p0, Material p1) { }
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(fluid, material);
+	}
 }
