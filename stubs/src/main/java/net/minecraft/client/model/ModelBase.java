@@ -1,14 +1,16 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.client.model;
 
+import java.util.*;
 import net.minecraft.entity.Entity;
 
+/** An entity model: its parts (each ModelRenderer adds itself) and texture size; nothing is drawn. */
 public abstract class ModelBase {
-	public ModelBase() { }
+	public List<ModelRenderer> boxList = new ArrayList<>();
 	// textureWidth
-	public int field_78090_t;
+	public int field_78090_t = 64;
 	// textureHeight
-	public int field_78089_u;
+	public int field_78089_u = 32;
 	// render
 	public void func_78088_a(Entity p0, float p1, float p2, float p3, float p4, float p5, float p6) { }
 	// setRotationAngles

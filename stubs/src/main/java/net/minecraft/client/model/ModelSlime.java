@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 
 
 public class ModelSlime extends ModelBase {
-	protected ModelSlime() { }
 	public ModelSlime(int p0) { }
 }

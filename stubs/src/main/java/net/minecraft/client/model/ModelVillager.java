@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 
 
 public class ModelVillager extends ModelBase {
-	protected ModelVillager() { }
 	public ModelVillager(float p0) { }
 }

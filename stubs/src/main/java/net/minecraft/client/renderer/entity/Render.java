@@ -4,7 +4,19 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+/** Draws one kind of entity; the stand-in keeps what it was built with and draws nothing. */
 public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+	protected float shadowSize;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	public RenderManager getRenderManager() {
+		return renderManager;
+	}
+
 	// getEntityTexture
 	protected abstract ResourceLocation func_110775_a(T p0);
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
-	protected RenderLiving() { }
-	public RenderLiving(RenderManager p0, ModelBase p1, float p2) { }
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
 }

@@ -3,17 +3,30 @@ package net.minecraft.world.gen.feature;
 
 import java.util.*;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/** A tree feature: where it may grow (air, or what canGrowInto accepts). */
 public abstract class WorldGenAbstractTree extends WorldGenerator {
-	protected WorldGenAbstractTree() { }
-	public WorldGenAbstractTree(boolean p0) { }
+	public WorldGenAbstractTree(boolean notify) {
+		super(notify);
+	}
+
 	// canGrowInto
-	protected boolean func_150523_a(Block p0) { return false; }
+	protected boolean func_150523_a(Block blockType) {
+		return blockType.func_176223_P().func_185904_a() == Material.field_151579_a;
+	}
+
 	// setDirtAt
 	protected void func_175921_a(World p0, BlockPos p1) { }
+
 	// generateSaplings
 	public void func_180711_a(World p0, Random p1, BlockPos p2) { }
-	public boolean isReplaceable(World p0, BlockPos p1) { return false; }
+
+	public boolean isReplaceable(World world, BlockPos pos) {
+		IBlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().isAir(state, world, pos) || func_150523_a(state.func_177230_c());
+	}
 }

@@ -5,7 +5,18 @@ import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/** A feature placed at a position; the notify flag says whether its block changes notify neighbours. */
 public abstract class WorldGenerator {
+	private final boolean doBlockNotify;
+
+	public WorldGenerator() {
+		this(false);
+	}
+
+	public WorldGenerator(boolean notify) {
+		this.doBlockNotify = notify;
+	}
+
 	// generate
 	public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
 }

@@ -5,8 +5,13 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-	protected LayerBipedArmor() { }
-	public LayerBipedArmor(RenderLivingBase<?> p0) { }
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
+	}
+
 	// initArmor
-	protected void func_177177_a() { }
+	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped();
+		this.field_177186_d = new ModelBiped();
+	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
+/** Layer drawing the held item of its renderer's entity. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected LayerHeldItem() { }
-	public LayerHeldItem(RenderLivingBase<?> p0) { }
+	protected final RenderLivingBase<?> livingEntityRenderer;
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+		this.livingEntityRenderer = livingEntityRenderer;
+	}
 }
