@@ -6,13 +6,35 @@ import net.minecraft.world.World;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 
+/** A mob with a growing age: negative = child. */
 public abstract class EntityAgeable extends EntityCreature {
+	private int growingAge;
+
 	public EntityAgeable(World world) {
 		super(world);
 	}
 
 	// createChild
-	public abstract EntityAgeable func_90011_a(EntityAgeable p0);
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
 	// processInteract
-	public boolean func_184645_a(EntityPlayer p0, EnumHand p1) { return false; }
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	// getGrowingAge
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	// setGrowingAge
+	public void func_70873_a(int age) {
+		this.growingAge = age;
+	}
+
+	// isChild
+	@Override
+	public boolean func_70631_g_() {
+		return this.func_70874_b() < 0;
+	}
 }

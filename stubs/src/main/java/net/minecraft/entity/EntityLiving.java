@@ -6,32 +6,99 @@ import net.minecraft.world.World;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
+/** AI task lists (kept, not run), experience, despawning and item drops of a mob. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	// tasks
-	public final EntityAITasks field_70714_bg = null;
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	// targetTasks
-	public final EntityAITasks field_70715_bh = null;
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	// experienceValue
 	protected int field_70728_aV;
+	private boolean persistenceRequired;
+	private boolean noAI;
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	}
+
 	// getAmbientSound
-	protected SoundEvent func_184639_G() { return null; }
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
 	// getDropItem
-	protected Item func_146068_u() { return null; }
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	// getLootTable: null = drops come from getDropItem
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	// dropLoot: a mob with a loot table drops by it (loot tables are not evaluated by the stand-in: nothing)
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (this.func_184647_J() == null)
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+	}
+
+	// dropFewItems: 0 to 2 (+ looting) of getDropItem
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = this.func_146068_u();
+		if (item != null) {
+			int i = this.field_70146_Z.nextInt(3);
+			if (lootingModifier > 0)
+				i += this.field_70146_Z.nextInt(lootingModifier + 1);
+			for (int j = 0; j < i; ++j)
+				this.func_145779_a(item, 1);
+		}
+	}
+
 	// canDespawn
-	protected boolean func_70692_ba() { return false; }
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
 	// enablePersistence
-	public void func_110163_bv() { }
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	// isNoDespawnRequired
+	public boolean func_104002_bU() {
+		return this.persistenceRequired;
+	}
+
 	// setNoAI
-	public void func_94061_f(boolean p0) { }
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	// isAIDisabled
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
 	// canBeSteered
-	public boolean func_82171_bF() { return false; }
+	public boolean func_82171_bF() {
+		return false;
+	}
+
 	// processInteract
-	protected boolean func_184645_a(EntityPlayer p0, EnumHand p1) { return false; }
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
 }

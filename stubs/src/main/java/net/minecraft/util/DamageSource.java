@@ -2,16 +2,61 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
 
+/** A kind of damage; the constants are compared by identity. Entity sources carry the entity that hit and the one responsible. */
 public class DamageSource {
 	// LIGHTNING_BOLT
-	public static final DamageSource field_180137_b = null;
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	// DROWN
-	public static final DamageSource field_76369_e = null;
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	// CACTUS
-	public static final DamageSource field_76367_g = null;
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	// FALL
-	public static final DamageSource field_76379_h = null;
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	// damageType
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+
+	public DamageSource(String damageTypeIn) {
+		this(damageTypeIn, null, null);
+	}
+
+	private DamageSource(String damageTypeIn, Entity immediateSource, Entity trueSource) {
+		this.field_76373_n = damageTypeIn;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	// causeMobDamage
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	// causeArrowDamage
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn) {
+		return new DamageSource("arrow", arrow, indirectEntityIn);
+	}
+
+	// causeIndirectMagicDamage: e.g. a thrown potion and its thrower
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {
+		return new DamageSource("indirectMagic", source, indirectEntityIn);
+	}
+
+	// getDamageType
+	public String func_76355_l() {
+		return this.field_76373_n;
+	}
+
 	// getImmediateSource (older: getSourceOfDamage)
-	public Entity func_76364_f() { return null; }
+	public Entity func_76364_f() {
+		return this.immediateSource;
+	}
+
+	// getTrueSource
+	public Entity func_76346_g() {
+		return this.trueSource;
+	}
 }

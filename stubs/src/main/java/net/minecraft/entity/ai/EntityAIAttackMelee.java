@@ -3,7 +3,13 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	protected EntityAIAttackMelee() { }
-	public EntityAIAttackMelee(EntityCreature p0, double p1, boolean p2) { }
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+	}
 }

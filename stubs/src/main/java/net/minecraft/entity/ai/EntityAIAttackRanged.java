@@ -3,7 +3,15 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIAttackRanged extends EntityAIBase {
-	protected EntityAIAttackRanged() { }
-	public EntityAIAttackRanged(IRangedAttackMob p0, double p1, int p2, float p3) { }
+	public final double entityMoveSpeed;
+	public final int maxRangedAttackTime;
+	public final float attackRadius;
+
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
+		this.entityMoveSpeed = movespeed;
+		this.maxRangedAttackTime = maxAttackTime;
+		this.attackRadius = maxAttackDistanceIn;
+	}
 }

@@ -4,7 +4,17 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
-	protected EntityAIAvoidEntity() { }
-	public EntityAIAvoidEntity(EntityCreature p0, Class<T> p1, float p2, double p3, double p4) { }
+	public final Class<T> classToAvoid;
+	public final float avoidDistance;
+	public final double farSpeed;
+	public final double nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature entityIn, Class<T> classToAvoidIn, float avoidDistanceIn, double farSpeedIn, double nearSpeedIn) {
+		this.classToAvoid = classToAvoidIn;
+		this.avoidDistance = avoidDistanceIn;
+		this.farSpeed = farSpeedIn;
+		this.nearSpeed = nearSpeedIn;
+	}
 }

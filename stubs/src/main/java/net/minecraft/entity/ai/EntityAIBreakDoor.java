@@ -3,7 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in. */
 public class EntityAIBreakDoor extends EntityAIBase {
-	protected EntityAIBreakDoor() { }
-	public EntityAIBreakDoor(EntityLiving p0) { }
+	public EntityAIBreakDoor(EntityLiving entityIn) {
+	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in. */
 public class EntityAIEatGrass extends EntityAIBase {
-	protected EntityAIEatGrass() { }
-	public EntityAIEatGrass(EntityLiving p0) { }
+	public EntityAIEatGrass(EntityLiving grassEaterEntityIn) {
+	}
 }

@@ -3,7 +3,15 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIFollow extends EntityAIBase {
-	protected EntityAIFollow() { }
-	public EntityAIFollow(EntityLiving p0, double p1, float p2, float p3) { }
+	public final double speedModifier;
+	public final float stopDistance;
+	public final float areaSize;
+
+	public EntityAIFollow(EntityLiving entityIn, double speedModifier, float stopDistance, float areaSize) {
+		this.speedModifier = speedModifier;
+		this.stopDistance = stopDistance;
+		this.areaSize = areaSize;
+	}
 }

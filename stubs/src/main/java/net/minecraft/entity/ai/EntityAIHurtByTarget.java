@@ -3,7 +3,13 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIHurtByTarget extends EntityAIBase {
-	protected EntityAIHurtByTarget() { }
-	public EntityAIHurtByTarget(EntityCreature p0, boolean p1, Class<?>... p2) { }
+	public final boolean entityCallsForHelp;
+	public final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
+		this.entityCallsForHelp = entityCallsForHelpIn;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
 }

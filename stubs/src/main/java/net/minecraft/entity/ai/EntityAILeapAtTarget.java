@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	protected EntityAILeapAtTarget() { }
-	public EntityAILeapAtTarget(EntityLiving p0, float p1) { }
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+		this.leapMotionY = leapMotionYIn;
+	}
 }

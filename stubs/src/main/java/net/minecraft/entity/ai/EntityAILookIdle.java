@@ -3,7 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in. */
 public class EntityAILookIdle extends EntityAIBase {
-	protected EntityAILookIdle() { }
-	public EntityAILookIdle(EntityLiving p0) { }
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+	}
 }

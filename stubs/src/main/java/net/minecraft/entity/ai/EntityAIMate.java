@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIMate extends EntityAIBase {
-	protected EntityAIMate() { }
-	public EntityAIMate(EntityAnimal p0, double p1) { }
+	public final double moveSpeed;
+
+	public EntityAIMate(EntityAnimal animal, double speedIn) {
+		this.moveSpeed = speedIn;
+	}
 }

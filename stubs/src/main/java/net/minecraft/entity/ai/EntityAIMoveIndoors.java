@@ -3,7 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in. */
 public class EntityAIMoveIndoors extends EntityAIBase {
-	protected EntityAIMoveIndoors() { }
-	public EntityAIMoveIndoors(EntityCreature p0) { }
+	public EntityAIMoveIndoors(EntityCreature entityIn) {
+	}
 }

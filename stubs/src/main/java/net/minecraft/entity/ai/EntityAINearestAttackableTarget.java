@@ -4,7 +4,15 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	protected EntityAINearestAttackableTarget() { }
-	public EntityAINearestAttackableTarget(EntityCreature p0, Class<T> p1, boolean p2, boolean p3) { }
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.targetClass = classTarget;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = onlyNearby;
+	}
 }

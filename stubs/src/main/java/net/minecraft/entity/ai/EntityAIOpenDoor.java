@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIOpenDoor extends EntityAIBase {
-	protected EntityAIOpenDoor() { }
-	public EntityAIOpenDoor(EntityLiving p0, boolean p1) { }
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
+		this.closeDoor = shouldClose;
+	}
 }

@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIPanic extends EntityAIBase {
-	protected EntityAIPanic() { }
-	public EntityAIPanic(EntityCreature p0, double p1) { }
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speedIn) {
+		this.speed = speedIn;
+	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in. */
 public class EntityAISwimming extends EntityAIBase {
-	protected EntityAISwimming() { }
-	public EntityAISwimming(EntityLiving p0) { }
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
 }

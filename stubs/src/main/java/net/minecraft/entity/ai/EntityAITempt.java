@@ -4,7 +4,15 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAITempt extends EntityAIBase {
-	protected EntityAITempt() { }
-	public EntityAITempt(EntityCreature p0, double p1, Item p2, boolean p3) { }
+	public final double speed;
+	public final Item temptItem;
+	public final boolean scaredByPlayerMovement;
+
+	public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
+		this.speed = speedIn;
+		this.temptItem = temptItemIn;
+		this.scaredByPlayerMovement = scaredByPlayerMovementIn;
+	}
 }

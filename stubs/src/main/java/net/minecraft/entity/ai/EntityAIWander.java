@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIWander extends EntityAIBase {
-	protected EntityAIWander() { }
-	public EntityAIWander(EntityCreature p0, double p1) { }
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+		this.speed = speedIn;
+	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** Not run by the stand-in: the constructor only keeps its arguments (in EntityAIWander). */
 public class EntityAIWanderAvoidWater extends EntityAIWander {
-	protected EntityAIWanderAvoidWater() { }
-	public EntityAIWanderAvoidWater(EntityCreature p0, double p1) { }
+	public EntityAIWanderAvoidWater(EntityCreature creatureIn, double speedIn) {
+		super(creatureIn, speedIn);
+	}
 }

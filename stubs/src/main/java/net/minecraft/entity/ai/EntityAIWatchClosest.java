@@ -4,7 +4,13 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
+/** Not run by the stand-in: the constructor only keeps its arguments. */
 public class EntityAIWatchClosest extends EntityAIBase {
-	protected EntityAIWatchClosest() { }
-	public EntityAIWatchClosest(EntityLiving p0, Class<? extends Entity> p1, float p2) { }
+	public final Class<? extends Entity> watchedClass;
+	public final float maxDistance;
+
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
+		this.watchedClass = watchTargetClass;
+		this.maxDistance = maxDistance;
+	}
 }

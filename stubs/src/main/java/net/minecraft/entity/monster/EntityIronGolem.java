@@ -2,10 +2,17 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityCreature {
 	public EntityIronGolem(World p0) {
 		super(p0);
+	}
+
+	// getLootTable
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("minecraft", "entities/iron_golem");
 	}
 }

@@ -2,15 +2,15 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
-
 import net.minecraft.entity.EntityAgeable;
-
-
 
 public class EntityChicken extends EntityAnimal {
 	public EntityChicken(World world) {
 		super(world);
 	}
 
-	public EntityAgeable func_90011_a(EntityAgeable mate) { return null; }
+	// createChild
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityChicken(this.field_70170_p);
+	}
 }

@@ -2,15 +2,15 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
-
 import net.minecraft.entity.EntityAgeable;
-
-
 
 public class EntityHorse extends EntityAnimal {
 	public EntityHorse(World world) {
 		super(world);
 	}
 
-	public EntityAgeable func_90011_a(EntityAgeable mate) { return null; }
+	// createChild
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityHorse(this.field_70170_p);
+	}
 }
