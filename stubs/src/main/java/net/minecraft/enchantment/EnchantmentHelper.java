@@ -4,6 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	// getEnchantmentLevel
-	public static int func_77506_a(Enchantment p0, ItemStack p1) { return 0; }
+	// getEnchantmentLevel: stacks here carry no enchantments, so always 0
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return 0;
+	}
 }

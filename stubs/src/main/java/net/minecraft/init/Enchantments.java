@@ -2,8 +2,10 @@
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
 	// INFINITY
-	public static final Enchantment field_185312_x = null;
+	public static final Enchantment field_185312_x = new Enchantment() {
+	}.setRegistryName(new ResourceLocation("infinity"));
 }

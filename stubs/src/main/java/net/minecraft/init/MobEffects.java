@@ -2,8 +2,9 @@
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
 
 public class MobEffects {
 	// NAUSEA
-	public static final Potion field_76431_k = null;
+	public static final Potion field_76431_k = new Potion().setRegistryName(new ResourceLocation("nausea"));
 }

@@ -3,7 +3,12 @@ package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
 
-public abstract class MinecraftServer {
+/** Abstract in the host (a dedicated or integrated server); a plain class here so a test or world can make one. */
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
 	// getAdvancementManager
-	public AdvancementManager func_191949_aK() { return null; }
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
 }

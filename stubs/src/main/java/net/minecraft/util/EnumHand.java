@@ -1,8 +1,6 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
 package net.minecraft.util;
 
-
-
 public enum EnumHand {
-	;
+	MAIN_HAND, OFF_HAND;
 }

@@ -5,10 +5,31 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/** A dropped stack at a position; no motion or pick-up here. */
 public class EntityItem extends Entity {
-	public EntityItem(World p0, double p1, double p2, double p3, ItemStack p4) {
-		super(p0);
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.item = stack;
 	}
+
+	// getItem
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
 	// setPickupDelay
-	public void func_174867_a(int p0) { }
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	// cannotPickup
+	public boolean func_174874_s() {
+		return pickupDelay > 0;
+	}
 }

@@ -6,13 +6,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
+	// mcServer: the world's server (null when the world has none; tests may set it)
+	public MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public EntityPlayerMP(World world) {
 		super(world);
+		this.field_71133_b = world == null ? null : world.func_73046_m();
 	}
 
-	// mcServer
-	public MinecraftServer field_71133_b;
-
 	// getAdvancements
-	public PlayerAdvancements func_192039_O() { return null; }
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }
