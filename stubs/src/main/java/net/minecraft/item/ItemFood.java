@@ -42,8 +42,7 @@ public class ItemFood extends Item {
 	// onFoodEaten: on the server, the food's potion effect with its probability
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K && potionId != null && field_77697_d.nextFloat() < potionEffectProbability) {
-			// Waits for EntityLivingBase.func_70690_d(PotionEffect) (addPotionEffect, entity owner); enable the line then:
-			// player.func_70690_d(new PotionEffect(potionId));
+			player.func_70690_d(new PotionEffect(potionId));
 		}
 	}
 

@@ -134,8 +134,10 @@ public class Loader {
 		for (Biome b : Biome.field_185377_q)
 			for (EnumCreatureType t : EnumCreatureType.values())
 				for (Biome.SpawnListEntry s : b.getSpawnableList(t))
-					if (ForgeRegistries.ENTITIES.getEntries().values().stream().anyMatch(e -> e.getEntityClass() == s.entityClass))
-						spawns.add(b.getRegistryName() + " " + t + ": " + s);
+					for (EntityEntry e : ForgeRegistries.ENTITIES.getEntries().values())
+						if (e.getEntityClass() == s.entityClass)
+							spawns.add(b.getRegistryName() + " " + t + ": " + e.getRegistryName() + " weight " + s.itemWeight + ", group "
+									+ s.minGroupCount + "-" + s.maxGroupCount);
 		section("Spawn entries", spawns);
 		System.out.println("Entity renderers: " + RenderingRegistry.getFactories().size());
 		System.out.println("Item models: " + ModelLoader.getItemModels().size() + " items, "
