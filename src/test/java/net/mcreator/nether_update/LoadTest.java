@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,8 +13,8 @@ import org.junit.jupiter.api.Test;
 /** J1: the mod loads through the loader and registers its content. */
 class LoadTest {
 	@BeforeAll
-	static void load() throws Exception {
-		Loader.load(nether_update.class);
+	static void load() {
+		Host.load();
 	}
 
 	@Test
