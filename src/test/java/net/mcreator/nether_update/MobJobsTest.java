@@ -1,0 +1,162 @@
+package net.mcreator.nether_update;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** J19-J23: mobs built from their registered entity entries, driven through the host's entry points. */
+class MobJobsTest {
+	@BeforeAll
+	static void load() {
+		Host.load();
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T mob(String name, World world) throws Exception {
+		return (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nether_update", name)).getEntityClass().getConstructor(World.class)
+				.newInstance(world);
+	}
+
+	/** Runs the action with System.err captured and returns what it printed. */
+	static String err(Runnable action) {
+		PrintStream old = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(old);
+		}
+		return out.toString();
+	}
+
+	@Test
+	void j19MobAttributesTasksImmunitiesSoundsHeldItemsAndDrops() throws Exception {
+		WorldServer world = Host.server();
+		MCreatorBoar.EntityCustom boar = mob("boar", world);
+		assertEquals(10, boar.func_110143_aJ()); // getHealth
+		assertEquals(0.3, boar.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9); // movement speed
+		assertEquals(3, boar.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
+		assertNull(((EntityLiving) mob("capybara", world)).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		List<String> targets = new ArrayList<>();
+		for (EntityAITasks.EntityAITaskEntry e : boar.field_70715_bh.field_75782_a)
+			targets.add(e.field_75731_b + " " + e.field_75733_a.getClass().getSimpleName()
+					+ (e.field_75733_a instanceof EntityAINearestAttackableTarget<?> t ? " " + t.targetClass.getSimpleName() : ""));
+		assertEquals(List.of("4 EntityAINearestAttackableTarget EntityPlayer", "6 EntityAIHurtByTarget"), targets);
+
+		EntityLiving spider = mob("blackrecluis", world);
+		assertFalse(spider.func_70097_a(DamageSource.field_76379_h, 5)); // attackEntityFrom(FALL)
+		assertEquals(3, spider.func_110143_aJ());
+		assertTrue(spider.func_70097_a(new DamageSource("generic"), 1));
+		assertEquals(2, spider.func_110143_aJ());
+
+		SoundEvent boarSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:boar"));
+		assertNotNull(boarSound);
+		assertSame(boarSound, boar.func_184639_G()); // getAmbientSound
+		assertSame(MCreatorRileyscane.block, ((EntityLiving) mob("riley", world)).func_184614_ca().func_77973_b()); // main hand
+
+		// onDeath drops 0..2 of getDropItem: kill boars until something drops
+		for (int i = 0; i < 40 && world.field_72996_f.isEmpty(); i++)
+			((EntityLiving) mob("boar", world)).func_70645_a(DamageSource.func_76358_a(spider)); // onDeath
+		assertFalse(world.field_72996_f.isEmpty());
+		assertTrue(world.field_72996_f.size() <= 2);
+		for (Entity e : world.field_72996_f)
+			assertSame(MCreatorBoartusk.block, ((EntityItem) e).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void j20CapybaraBreedsOnItsItemsIntoCapybaras() throws Exception {
+		WorldServer world = Host.server();
+		MCreatorCapybara.EntityCustom capybara = mob("capybara", world);
+		assertTrue(capybara.func_70877_b(new ItemStack(Items.field_151127_ba, 1)));
+		assertTrue(capybara.func_70877_b(new ItemStack(MCreatorLettuce.block, 1)));
+		assertFalse(capybara.func_70877_b(new ItemStack(Items.field_151034_e, 1)));
+		EntityPlayer player = Host.player(world, new ItemStack(Items.field_151127_ba, 2));
+		assertTrue(capybara.func_184645_a(player, EnumHand.MAIN_HAND)); // processInteract
+		assertTrue(capybara.func_70880_s());
+		assertEquals(1, Host.count(player, new ItemStack(Items.field_151127_ba, 1)));
+		// createChild
+		assertInstanceOf(MCreatorCapybara.EntityCustom.class, capybara.func_90011_a(mob("capybara", world)));
+	}
+
+	@Test
+	void j21RangedMobsShootOneArrowOfTheirOwn() throws Exception {
+		for (String name : new String[]{"parasite", "timetraveler"}) {
+			WorldServer world = Host.server();
+			EntityLiving shooter = mob(name, world);
+			EntityPlayer target = Host.player(world);
+			target.func_70107_b(3, 64, 4);
+			shooter.func_70107_b(0, 64, 0);
+			((IRangedAttackMob) shooter).func_82196_d(target, 1); // attackEntityWithRangedAttack
+			assertEquals(1, world.field_72996_f.size(), name);
+			Entity arrow = world.field_72996_f.get(0);
+			assertSame(shooter.getClass().getEnclosingClass(), arrow.getClass().getEnclosingClass(), name);
+			assertSame(shooter, ((EntityArrow) arrow).field_70250_c, name);
+			assertTrue(arrow.field_70159_w > 0 && arrow.field_70179_y > 0, name);
+		}
+	}
+
+	@Test
+	void j22RightClickedRideableMobsCarryThePlayer() throws Exception {
+		for (String name : new String[]{"dinopig", "rooster"}) {
+			WorldServer world = Host.server();
+			EntityLiving mob = mob(name, world);
+			EntityPlayer player = Host.player(world);
+			boolean handled = name.equals("dinopig") ? ((MCreatorDinopig.EntityCustom) mob).func_184645_a(player, EnumHand.MAIN_HAND)
+					: ((MCreatorRooster.EntityCustom) mob).func_184645_a(player, EnumHand.MAIN_HAND);
+			assertTrue(handled, name);
+			assertSame(mob, player.func_184187_bx(), name);
+		}
+	}
+
+	@Test
+	void j23MobEventProceduresRun() throws Exception {
+		WorldServer world = Host.server();
+		ItemStack milk = new ItemStack(MCreatorRambsmilk.block, 1), bucket = new ItemStack(Items.field_151133_ar, 1);
+		MCreatorRamb.EntityCustom ramb = mob("ramb", world);
+		EntityPlayer withBucket = Host.player(world, new ItemStack(Items.field_151133_ar, 1));
+		assertTrue(ramb.func_184645_a(withBucket, EnumHand.MAIN_HAND));
+		assertEquals(1, Host.count(withBucket, milk));
+		assertEquals(0, Host.count(withBucket, bucket));
+		EntityPlayer empty = Host.player(world);
+		assertTrue(ramb.func_184645_a(empty, EnumHand.MAIN_HAND));
+		assertEquals(0, Host.count(empty, milk));
+
+		String printed = err(() -> {
+			try {
+				for (String name : new String[]{"netherfweg", "parasite", "ghaztlava"}) {
+					EntityLiving mob = mob(name, world);
+					assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000), name); // hurt, then onDeath
+				}
+				((EntityLiving) mob("blackrecluis", world)).func_70100_b_(empty); // onCollideWithPlayer
+				assertTrue(((MCreatorFweg.EntityCustom) mob("fweg", world)).func_184645_a(empty, EnumHand.MAIN_HAND));
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		assertFalse(printed.contains("Failed"), printed);
+	}
+}
