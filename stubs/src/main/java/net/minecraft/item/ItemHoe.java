@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemHoe extends Item {
 	// toolMaterial
@@ -12,5 +13,12 @@ public class ItemHoe extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	// hitEntity: a hoe used as a weapon takes 1 damage
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
 	}
 }
