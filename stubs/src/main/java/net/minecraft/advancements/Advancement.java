@@ -14,8 +14,4 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	// getId
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 }

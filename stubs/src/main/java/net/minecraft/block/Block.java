@@ -50,11 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	// getUnlocalizedName (stable_39: getTranslationKey)
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	// setSoundType
 	protected Block func_149672_a(SoundType sound) {
 		this.soundType = sound;

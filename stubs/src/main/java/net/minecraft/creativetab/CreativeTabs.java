@@ -23,11 +23,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	// getTabLabel
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	@Override
 	public String toString() {
 		return tabLabel;

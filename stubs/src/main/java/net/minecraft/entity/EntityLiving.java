@@ -77,19 +77,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	// isNoDespawnRequired
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
-	}
-
 	// setNoAI
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	// isAIDisabled
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// canBeSteered

@@ -177,20 +177,9 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeItemStack = this.func_184586_b(hand);
 	}
 
-	// getActiveHand
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	// getActiveItemStack
 	public ItemStack func_184607_cu() {
 		return activeItemStack;
-	}
-
-	// resetActiveHand
-	public void func_184602_cy() {
-		this.activeHand = null;
-		this.activeItemStack = ItemStack.field_190927_a;
 	}
 
 	// addPotionEffect: replaces any effect of the same potion

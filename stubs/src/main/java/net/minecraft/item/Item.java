@@ -43,11 +43,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	// isDamageable
-	public boolean func_77645_m() {
-		return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1);
-	}
-
 	// setUnlocalizedName (stable_39: setTranslationKey)
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
@@ -85,11 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77664_n() {
 		this.full3D = true;
 		return this;
-	}
-
-	// isFull3D
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	// setHasSubtypes

@@ -26,11 +26,6 @@ public class ItemArmor extends Item {
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	// getArmorMaterial
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();
@@ -70,16 +65,6 @@ public class ItemArmor extends Item {
 		// getEnchantability
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		// getSoundEvent
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		// getName (the texture name)
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		// getToughness

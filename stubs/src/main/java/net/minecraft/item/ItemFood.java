@@ -77,11 +77,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	// isWolfsFavoriteMeat
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	// setPotionEffect
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionId = effect;

@@ -35,21 +35,6 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	// causeArrowDamage
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn) {
-		return new DamageSource("arrow", arrow, indirectEntityIn);
-	}
-
-	// causeIndirectMagicDamage: e.g. a thrown potion and its thrower
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {
-		return new DamageSource("indirectMagic", source, indirectEntityIn);
-	}
-
-	// getDamageType
-	public String func_76355_l() {
-		return this.field_76373_n;
-	}
-
 	// getImmediateSource (older: getSourceOfDamage)
 	public Entity func_76364_f() {
 		return this.immediateSource;

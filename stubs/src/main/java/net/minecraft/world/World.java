@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -23,7 +22,6 @@ public abstract class World implements IBlockAccess {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected MinecraftServer server;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -62,16 +60,6 @@ public abstract class World implements IBlockAccess {
 	// setBlockToAir
 	public boolean func_175698_g(BlockPos pos) {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	// getTileEntity
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	// setTileEntity
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
 	}
 
 	// notifyBlockUpdate

@@ -40,27 +40,4 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
-	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }

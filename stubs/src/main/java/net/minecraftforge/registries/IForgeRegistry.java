@@ -25,12 +25,6 @@ public class IForgeRegistry<V> {
 		onAdd.accept(value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

@@ -28,8 +28,4 @@ public class EntityItem extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	// cannotPickup
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

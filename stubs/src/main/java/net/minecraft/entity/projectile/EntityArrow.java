@@ -38,17 +38,6 @@ public abstract class EntityArrow extends Entity {
 	// inGround
 	protected boolean field_70254_i;
 
-	// shoot: heading from pitch and yaw in degrees (p_184547_4_ unused for arrows), plus the shooter's motion
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float p_184547_4_, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yaw * 0.017453292F) * (float) Math.cos(pitch * 0.017453292F);
-		float f1 = -(float) Math.sin(pitch * 0.017453292F);
-		float f2 = (float) Math.cos(yaw * 0.017453292F) * (float) Math.cos(pitch * 0.017453292F);
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		this.field_70159_w += shooter.field_70159_w;
-		this.field_70179_y += shooter.field_70179_y;
-		this.field_70181_x += shooter.field_70181_x;
-	}
-
 	// shoot (older: setThrowableHeading): motion = normalised (x, y, z) + gaussian * 0.0075 * inaccuracy, times velocity
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float f = (float) Math.sqrt(x * x + y * y + z * z);
@@ -83,11 +72,6 @@ public abstract class EntityArrow extends Entity {
 	// setKnockbackStrength
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
-	}
-
-	/** Stand-in addition (Minecraft has no getter): the knockback strength set above. */
-	public int getKnockbackStrength() {
-		return this.knockbackStrength;
 	}
 
 	// setIsCritical

@@ -16,10 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return map.get(key);
 	}
 
-	public Set<K> getKeys() {
-		return Collections.unmodifiableSet(map.keySet());
-	}
-
 	public Iterator<V> iterator() {
 		return Collections.unmodifiableCollection(map.values()).iterator();
 	}

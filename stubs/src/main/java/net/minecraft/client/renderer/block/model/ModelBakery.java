@@ -13,7 +13,4 @@ public class ModelBakery {
 		Collections.addAll(itemVariants.computeIfAbsent(item, i -> new LinkedHashSet<>()), names);
 	}
 
-	public static Map<Item, Set<ResourceLocation>> getItemVariants() {
-		return Collections.unmodifiableMap(itemVariants);
-	}
 }

@@ -66,19 +66,4 @@ public class PlacementSettings {
 		return mirror;
 	}
 
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public Block getReplacedBlock() {
-		return replacedBlock;
-	}
-
-	public boolean getIgnoreStructureBlock() {
-		return ignoreStructureBlock;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
 }

@@ -1,7 +1,0 @@
-// Stand-in of the Minecraft 1.12.2 / Forge host for this mod; not the real API.
-package net.minecraft.tileentity;
-
-
-
-public abstract class TileEntity {
-}
