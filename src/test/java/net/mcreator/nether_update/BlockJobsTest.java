@@ -2,8 +2,6 @@ package net.mcreator.nether_update;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.*;
 
 import net.minecraft.advancements.Advancement;
@@ -54,18 +52,6 @@ class BlockJobsTest {
 		return block.func_180639_a(player.field_70170_p, POS, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
 
-	static String stderr(Runnable run) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
-	}
-
 	@Test
 	void ruinerTradesTheFirstTradableItem() {
 		EntityPlayer player = Host.player(Host.server(), stack(MCreatorBismuth.block, 1), stack(MCreatorAmethyst.block, 1));
@@ -88,7 +74,7 @@ class BlockJobsTest {
 	@Test
 	void procedureWithoutADependencyOnlyReportsIt() {
 		EntityPlayer player = Host.player(Host.server(), stack(MCreatorBismuth.block, 1));
-		String err = stderr(() -> MCreatorRuinerOnBlockRightClicked.executeProcedure(Host.deps("entity", player)));
+		String err = Host.err(() -> MCreatorRuinerOnBlockRightClicked.executeProcedure(Host.deps("entity", player)));
 		assertEquals("Failed to load dependency world for procedure MCreatorRuinerOnBlockRightClicked!", err.trim());
 		assertEquals(1, count(player, MCreatorBismuth.block));
 		assertEquals(0, count(player, Blocks.field_150340_R));
@@ -159,9 +145,9 @@ class BlockJobsTest {
 		world.func_175656_a(POS, state);
 		Entity entity = Host.player(world);
 		// onEntityCollidedWithBlock
-		assertEquals("", stderr(() -> block.func_180634_a(world, POS, state, entity)));
+		assertEquals("", Host.err(() -> block.func_180634_a(world, POS, state, entity)));
 		assertEquals("Failed to load dependency entity for procedure MCreatorSmileblockEntityCollidesInTheBlock!",
-				stderr(() -> block.func_180634_a(world, POS, state, null)).trim());
+				Host.err(() -> block.func_180634_a(world, POS, state, null)).trim());
 	}
 
 	@Test
@@ -221,7 +207,7 @@ class BlockJobsTest {
 		Block block = MCreatorHallowwater.block;
 		world.func_175656_a(POS, block.func_176223_P());
 		// neighborChanged
-		assertEquals("", stderr(() -> block.func_189540_a(block.func_176223_P(), world, POS, Blocks.field_150348_b, new BlockPos(3, 65, -7))));
+		assertEquals("", Host.err(() -> block.func_189540_a(block.func_176223_P(), world, POS, Blocks.field_150348_b, new BlockPos(3, 65, -7))));
 	}
 
 	@Test

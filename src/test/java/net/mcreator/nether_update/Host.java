@@ -1,5 +1,7 @@
 package net.mcreator.nether_update;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,5 +59,18 @@ final class Host {
 		for (int i = 0; i < keysAndValues.length; i += 2)
 			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
 		return map;
+	}
+
+	/** Runs the action with System.err captured and returns what it printed. */
+	static String err(Runnable action) {
+		PrintStream old = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(old);
+		}
+		return out.toString();
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.nether_update;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -35,30 +33,17 @@ class ItemJobsTest {
 		Host.load();
 	}
 
-	/** What the action wrote to System.err. */
-	private static String err(Runnable action) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
-	}
-
 	@Test
 	void j12CarriedItemsRunTheirProcedureWithTheHolder() {
 		WorldServer world = Host.server();
 		EntityPlayer player = Host.player(world);
 		for (Item item : new Item[] {MCreatorRileyspirt.block, MCreatorRiliey.block, MCreatorSamar.block}) {
 			// onUpdate
-			assertEquals("", err(() -> item.func_77663_a(new ItemStack(item, 1), world, player, 0, false)), item.getRegistryName().toString());
+			assertEquals("", Host.err(() -> item.func_77663_a(new ItemStack(item, 1), world, player, 0, false)), item.getRegistryName().toString());
 		}
-		assertTrue(err(() -> MCreatorRileyspirtItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
-		assertTrue(err(() -> MCreatorRilieyItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
-		assertTrue(err(() -> MCreatorSamarItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
+		assertTrue(Host.err(() -> MCreatorRileyspirtItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
+		assertTrue(Host.err(() -> MCreatorRilieyItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
+		assertTrue(Host.err(() -> MCreatorSamarItemInInventoryTick.executeProcedure(Host.deps("entity", null))).contains("Failed to load dependency entity"));
 	}
 
 	@Test
@@ -76,7 +61,7 @@ class ItemJobsTest {
 		EntityZombie mob = new EntityZombie(world);
 		ItemStack cane = new ItemStack(MCreatorRileyscane.block, 1);
 		// hitEntity
-		assertEquals("", err(() -> assertTrue(cane.func_77973_b().func_77644_a(cane, mob, player))));
+		assertEquals("", Host.err(() -> assertTrue(cane.func_77973_b().func_77644_a(cane, mob, player))));
 		assertEquals(1, cane.func_77952_i());
 	}
 
@@ -124,7 +109,7 @@ class ItemJobsTest {
 		assertEquals(2.4F, hungry.func_71024_bL().func_75115_e(), 1e-5);
 
 		ItemStack peanuts = new ItemStack(MCreatorBagofpeanut.block, 1);
-		assertEquals("", err(() -> peanuts.func_77973_b().func_77654_b(peanuts, world, player)));
+		assertEquals("", Host.err(() -> peanuts.func_77973_b().func_77654_b(peanuts, world, player)));
 	}
 
 	/** Draws and releases the bow in the player's main hand. */

@@ -2,8 +2,6 @@ package net.mcreator.nether_update;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.*;
 
 import net.minecraft.entity.Entity;
@@ -38,19 +36,6 @@ class MobJobsTest {
 	static <T extends Entity> T mob(String name, World world) throws Exception {
 		return (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nether_update", name)).getEntityClass().getConstructor(World.class)
 				.newInstance(world);
-	}
-
-	/** Runs the action with System.err captured and returns what it printed. */
-	static String err(Runnable action) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
 	}
 
 	@Test
@@ -145,7 +130,7 @@ class MobJobsTest {
 		assertTrue(ramb.func_184645_a(empty, EnumHand.MAIN_HAND));
 		assertEquals(0, Host.count(empty, milk));
 
-		String printed = err(() -> {
+		String printed = Host.err(() -> {
 			try {
 				for (String name : new String[]{"netherfweg", "parasite", "ghaztlava"}) {
 					EntityLiving mob = mob(name, world);
