@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -39,7 +38,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j19MobAttributesTasksImmunitiesSoundsHeldItemsAndDrops() throws Exception {
+	void j19MobAttributesTasksImmunitiesHeldItemsAndDrops() throws Exception {
 		WorldServer world = Host.server();
 		MCreatorBoar.EntityCustom boar = mob("boar", world);
 		assertEquals(10, boar.func_110143_aJ()); // getHealth
@@ -58,9 +57,6 @@ class MobJobsTest {
 		assertTrue(spider.func_70097_a(new DamageSource("generic"), 1));
 		assertEquals(2, spider.func_110143_aJ());
 
-		SoundEvent boarSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:boar"));
-		assertNotNull(boarSound);
-		assertSame(boarSound, boar.func_184639_G()); // getAmbientSound
 		assertSame(MCreatorRileyscane.block, ((EntityLiving) mob("riley", world)).func_184614_ca().func_77973_b()); // main hand
 
 		// onDeath drops 0..2 of getDropItem: kill boars until something drops

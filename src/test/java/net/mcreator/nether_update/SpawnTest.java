@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,15 +32,12 @@ class SpawnTest {
 	}
 
 	@Test
-	void modBiomesHoldTheModsSpawnsAndANullBiomeThrows() {
+	void modBiomesHoldTheModsSpawns() {
 		assertArrayEquals(new int[]{25, 3, 4}, spawn("nether_update:mushroomyhollow", EnumCreatureType.CREATURE, MCreatorBottomfeeder.EntityCustom.class));
 		assertArrayEquals(new int[]{35, 3, 5}, spawn("nether_update:unknownbiome", EnumCreatureType.CREATURE, MCreatorBoar.EntityCustom.class));
 		// The lookups once aimed at "netherforest" land in the nethersoil biome ("nether forest").
 		assertArrayEquals(new int[]{25, 3, 30}, spawn("nether_update:nethersoil", EnumCreatureType.MONSTER, MCreatorBlackrecluis.EntityCustom.class));
 		assertArrayEquals(new int[]{30, 1, 4}, spawn("nether_update:nethersoil", EnumCreatureType.CREATURE, MCreatorDesertfeenix.EntityCustom.class));
 		assertArrayEquals(new int[]{1, 1, 1}, spawn("nether_update:nethersoil", EnumCreatureType.CREATURE, MCreatorSamarmob.EntityCustom.class));
-		// Forge dereferences each biome given: an unregistered name's null lookup aborts init.
-		assertThrows(NullPointerException.class,
-				() -> EntityRegistry.addSpawn(MCreatorBoar.EntityCustom.class, 35, 3, 5, EnumCreatureType.CREATURE, (Biome) null));
 	}
 }

@@ -42,14 +42,10 @@ public abstract class Entity {
 	public float field_70125_A;
 	// prevRotationYaw
 	public float field_70126_B;
-	// width
-	public float field_70130_N;
 	// height
 	public float field_70131_O;
 	// stepHeight
 	public float field_70138_W;
-	// isDead
-	public boolean field_70128_L;
 	// rand
 	protected Random field_70146_Z;
 	// isImmuneToFire
@@ -59,7 +55,6 @@ public abstract class Entity {
 
 	// setSize
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 
@@ -74,11 +69,6 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-	}
-
-	// setDead
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	// getLookVec: unit vector of rotationYaw/rotationPitch (yaw 0 looks to +Z, pitch 90 straight down)

@@ -23,14 +23,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	// experienceValue
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
-	}
 
 	// getAmbientSound
 	protected SoundEvent func_184639_G() {
@@ -74,12 +67,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	// enablePersistence
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	// setNoAI
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	// canBeSteered

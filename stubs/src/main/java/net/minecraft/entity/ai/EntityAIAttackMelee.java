@@ -3,13 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final boolean entityCallsForHelp;
-	public final Class<?>[] excludedReinforcementTypes;
-
 	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
-		this.entityCallsForHelp = entityCallsForHelpIn;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

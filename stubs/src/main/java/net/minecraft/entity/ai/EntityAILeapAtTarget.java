@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
-		this.leapMotionY = leapMotionYIn;
 	}
 }

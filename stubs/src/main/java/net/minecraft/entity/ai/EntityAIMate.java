@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIMate extends EntityAIBase {
-	public final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double speedIn) {
-		this.moveSpeed = speedIn;
 	}
 }

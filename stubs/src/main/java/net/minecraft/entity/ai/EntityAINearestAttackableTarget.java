@@ -4,15 +4,11 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in: the constructor only keeps the target class. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final Class<T> targetClass;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this.targetClass = classTarget;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIOpenDoor extends EntityAIBase {
-	public final boolean closeDoor;
-
 	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
-		this.closeDoor = shouldClose;
 	}
 }

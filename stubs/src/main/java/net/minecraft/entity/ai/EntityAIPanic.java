@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIPanic extends EntityAIBase {
-	public final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speedIn) {
-		this.speed = speedIn;
 	}
 }

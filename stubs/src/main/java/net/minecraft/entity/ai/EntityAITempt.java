@@ -4,15 +4,8 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAITempt extends EntityAIBase {
-	public final double speed;
-	public final Item temptItem;
-	public final boolean scaredByPlayerMovement;
-
 	public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
-		this.speed = speedIn;
-		this.temptItem = temptItemIn;
-		this.scaredByPlayerMovement = scaredByPlayerMovementIn;
 	}
 }

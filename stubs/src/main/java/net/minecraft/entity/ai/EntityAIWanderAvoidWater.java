@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Not run by the stand-in: the constructor only keeps its arguments (in EntityAIWander). */
+/** Not run by the stand-in. */
 public class EntityAIWanderAvoidWater extends EntityAIWander {
 	public EntityAIWanderAvoidWater(EntityCreature creatureIn, double speedIn) {
 		super(creatureIn, speedIn);

@@ -4,13 +4,8 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/** Not run by the stand-in: the constructor only keeps its arguments. */
+/** Not run by the stand-in. */
 public class EntityAIWatchClosest extends EntityAIBase {
-	public final Class<? extends Entity> watchedClass;
-	public final float maxDistance;
-
 	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
-		this.watchedClass = watchTargetClass;
-		this.maxDistance = maxDistance;
 	}
 }

@@ -7,18 +7,13 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
-/** How a template is placed; the fluent setters store their values. */
+/** How a template is placed; placement reads the rotation and mirror, the other settings are only taken. */
 public class PlacementSettings {
-	private Random random;
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private ChunkPos chunk;
-	private Block replacedBlock;
-	private boolean ignoreStructureBlock = true, ignoreEntities;
 
 	// setRandom
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -36,25 +31,21 @@ public class PlacementSettings {
 
 	// setChunk
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	// setReplacedBlock
 	public PlacementSettings func_186225_a(Block replacedBlock) {
-		this.replacedBlock = replacedBlock;
 		return this;
 	}
 
 	// setIgnoreStructureBlock
 	public PlacementSettings func_186226_b(boolean ignoreStructureBlock) {
-		this.ignoreStructureBlock = ignoreStructureBlock;
 		return this;
 	}
 
 	// setIgnoreEntities
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -65,5 +56,4 @@ public class PlacementSettings {
 	public Mirror getMirror() {
 		return mirror;
 	}
-
 }
