@@ -53,6 +53,9 @@ class ItemJobsTest {
 		assertEquals(2456, miner.func_77612_l());
 		assertEquals(4, miner.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(19.5F, miner.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(19.5F, miner.func_150893_a(stack, MCreatorWhitewood.block.func_176223_P()));
+		assertEquals(1.0F, miner.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()));
+		assertEquals(20.5F, MCreatorNetherspade.block.func_150893_a(new ItemStack(MCreatorNetherspade.block, 1), Blocks.field_150346_d.func_176223_P()));
 		assertEquals(3, miner.func_77619_b());
 		assertEquals(13F, ((ItemSword) MCreatorWarhammer.block).field_150934_a);
 

@@ -25,7 +25,7 @@ class SmeltingTest {
 			ItemStack out = GameRegistry.getSmeltingResult(new ItemStack(r[0], 1));
 			assertSame(r[1], out.func_77973_b(), r[0].getRegistryName().toString());
 			assertEquals(1, out.func_190916_E());
-			assertEquals(1f, GameRegistry.getSmeltingExperience(out));
+			assertEquals(1f, GameRegistry.getSmeltingExperience(new ItemStack(r[1], 1)));
 		}
 	}
 }

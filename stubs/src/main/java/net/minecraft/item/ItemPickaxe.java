@@ -6,7 +6,7 @@ import net.minecraft.block.state.IBlockState;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, material, "pickaxe");
+		super(1.0F, material, "pickaxe", java.util.Collections.emptySet());
 	}
 
 	/** Full efficiency on rock and iron; the host's list of other effective blocks (ice, rails, ...) is left out. */

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 
 /** Durability, efficiency and damage from the material; Forge's tool class ("pickaxe", "shovel") gets the material's harvest level. */
@@ -16,14 +17,16 @@ public class ItemTool extends Item {
 	// toolMaterial
 	protected Item.ToolMaterial field_77862_b;
 	private final String toolClass;
+	private final Set<Block> effectiveBlocks;
 
-	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass, Set<Block> effectiveBlocks) {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.toolClass = toolClass;
+		this.effectiveBlocks = effectiveBlocks;
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
 
@@ -31,6 +34,15 @@ public class ItemTool extends Item {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(2, attacker);
 		return true;
+	}
+
+	/** Forge's rule: the efficiency when a tool class of the stack is the block's harvest tool for the state, or on the effective blocks. */
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		for (String type : getToolClasses(stack))
+			if (type.equals(state.func_177230_c().getHarvestTool(state)))
+				return field_77864_a;
+		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
 	@Override

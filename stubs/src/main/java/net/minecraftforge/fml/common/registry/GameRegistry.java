@@ -23,8 +23,13 @@ public class GameRegistry {
 		return ItemStack.field_190927_a;
 	}
 
+	/** The experience of the recipe whose output is of the same item (and metadata, unless the output's is 32767), or 0. */
 	public static float getSmeltingExperience(ItemStack output) {
-		return experience.getOrDefault(output, 0f);
+		for (Map.Entry<ItemStack, Float> e : experience.entrySet())
+			if (e.getKey().func_77973_b() == output.func_77973_b()
+					&& (e.getKey().func_77960_j() == 32767 || e.getKey().func_77960_j() == output.func_77960_j()))
+				return e.getValue();
+		return 0f;
 	}
 
 	public static Map<ItemStack, ItemStack> getSmeltingList() {
