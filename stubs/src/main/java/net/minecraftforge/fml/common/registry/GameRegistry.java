@@ -17,19 +17,22 @@ public class GameRegistry {
 	/** The output for an input of the same item (and metadata, unless the recipe's is 32767), or EMPTY. */
 	public static ItemStack getSmeltingResult(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> e : smelting.entrySet())
-			if (e.getKey().func_77973_b() == input.func_77973_b()
-					&& (e.getKey().func_77960_j() == 32767 || e.getKey().func_77960_j() == input.func_77960_j()))
+			if (sameItem(e.getKey(), input))
 				return e.getValue();
 		return ItemStack.field_190927_a;
 	}
 
-	/** The experience of the recipe whose output is of the same item (and metadata, unless the output's is 32767), or 0. */
+	/** The experience of the recipe whose output is of the same item (and metadata, unless the recipe's is 32767), or 0. */
 	public static float getSmeltingExperience(ItemStack output) {
 		for (Map.Entry<ItemStack, Float> e : experience.entrySet())
-			if (e.getKey().func_77973_b() == output.func_77973_b()
-					&& (e.getKey().func_77960_j() == 32767 || e.getKey().func_77960_j() == output.func_77960_j()))
+			if (sameItem(e.getKey(), output))
 				return e.getValue();
 		return 0f;
+	}
+
+	/** The host's compareItemStacks: same item, and same metadata unless the recipe's stack has 32767. */
+	private static boolean sameItem(ItemStack recipe, ItemStack stack) {
+		return recipe.func_77973_b() == stack.func_77973_b() && (recipe.func_77960_j() == 32767 || recipe.func_77960_j() == stack.func_77960_j());
 	}
 
 	public static Map<ItemStack, ItemStack> getSmeltingList() {
