@@ -13,7 +13,9 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -59,13 +61,17 @@ class MobJobsTest {
 
 		assertSame(MCreatorRileyscane.block, ((EntityLiving) mob("riley", world)).func_184614_ca().func_77973_b()); // main hand
 
-		// onDeath drops 0..2 of getDropItem: kill boars until something drops
-		for (int i = 0; i < 40 && world.field_72996_f.isEmpty(); i++)
-			((EntityLiving) mob("boar", world)).func_70645_a(DamageSource.func_76358_a(spider)); // onDeath
-		assertFalse(world.field_72996_f.isEmpty());
-		assertTrue(world.field_72996_f.size() <= 2);
-		for (Entity e : world.field_72996_f)
-			assertSame(MCreatorBoartusk.block, ((EntityItem) e).func_92059_d().func_77973_b());
+		// onDeath drops 0..2 of getDropItem, also where the base mob has a loot table: kill each until something drops
+		Object[] drops = {"boar", MCreatorBoartusk.block, "ghaztlava", MCreatorNetherapple.block, "netherfweg", Item.func_150898_a(Blocks.field_189877_df)};
+		for (int d = 0; d < drops.length; d += 2) {
+			WorldServer w = Host.server();
+			for (int i = 0; i < 40 && w.field_72996_f.isEmpty(); i++)
+				((EntityLiving) mob((String) drops[d], w)).func_70645_a(DamageSource.func_76358_a(spider)); // onDeath
+			assertFalse(w.field_72996_f.isEmpty(), (String) drops[d]);
+			assertTrue(w.field_72996_f.size() <= 2);
+			for (Entity e : w.field_72996_f)
+				assertSame(drops[d + 1], ((EntityItem) e).func_92059_d().func_77973_b(), (String) drops[d]);
+		}
 	}
 
 	@Test

@@ -178,8 +178,8 @@ public class MCreatorFweg extends nether_update.ModElement {
 		}
 		@Override
 		public float func_70047_e() {
-			// Children use their current height. Adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			// Children use their current height. Adults use a fixed 0.7, their hitbox height.
+			return this.func_70631_g_() ? this.field_70131_O : (float) 0.7;
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

@@ -95,6 +95,10 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 			return new ItemStack(MCreatorNetherapple.block, (int) (1)).func_77973_b();
 		}
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}

@@ -104,6 +104,11 @@ public class MCreatorNetherfweg extends nether_update.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
 		}
