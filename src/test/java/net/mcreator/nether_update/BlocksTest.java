@@ -47,6 +47,7 @@ class BlocksTest {
 		Block brick = MCreatorLimestonebrick.block;
 		assertEquals(0, brick.func_149717_k(brick.func_176223_P()));
 		assertEquals(BlockRenderLayer.CUTOUT, brick.func_180664_k());
+		assertFalse(brick.func_149662_c(brick.func_176223_P())); // isOpaqueCube: neighbours show through its cutout
 	}
 
 	@Test

@@ -116,6 +116,9 @@ class MobJobsTest {
 					: ((MCreatorRooster.EntityCustom) mob).func_184645_a(player, EnumHand.MAIN_HAND);
 			assertTrue(handled, name);
 			assertSame(mob, player.func_184187_bx(), name);
+			player.field_70177_z = 90;
+			mob.func_191986_a(0, 0, 0); // travel: steered, it turns to its rider's facing
+			assertEquals(90, mob.field_70177_z, name);
 		}
 	}
 

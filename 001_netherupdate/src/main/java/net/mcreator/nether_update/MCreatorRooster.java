@@ -144,6 +144,11 @@ public class MCreatorRooster extends nether_update.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. Only the first branch below reads it.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) (0));

@@ -145,6 +145,11 @@ public class MCreatorDinopig extends nether_update.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
 		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
 		
 		@Override
 		 public void func_191986_a(float ti, float tj, float tk) { 

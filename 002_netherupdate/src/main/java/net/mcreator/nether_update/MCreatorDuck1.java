@@ -59,9 +59,9 @@ public class MCreatorDuck1 extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
-		// Weight 30, groups of 3 to 11, in the MONSTER category. These spawns therefore count
-		// toward the hostile cap, not the passive one.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 11, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 30, groups of 3 to 11, in the CREATURE category. These spawns therefore count
+		// toward the passive cap, not the hostile one.
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 11, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -57,9 +57,9 @@ public class MCreatorDuck2 extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
-		// Weight 30, groups of 3 to 11, counted in the MONSTER category like MCreatorDuck1, in the
+		// Weight 30, groups of 3 to 11, counted in the CREATURE category like MCreatorDuck1, in the
 		// same two biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 11, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 11, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

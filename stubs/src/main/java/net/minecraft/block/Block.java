@@ -113,6 +113,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	// isOpaqueCube: a full solid cube hides its neighbours' faces
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
 	// getCreativeTabToDisplayOn
 	public CreativeTabs func_149708_J() {
 		return creativeTab;
