@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
@@ -72,6 +73,15 @@ class MobJobsTest {
 			for (Entity e : w.field_72996_f)
 				assertSame(drops[d + 1], ((EntityItem) e).func_92059_d().func_77973_b(), (String) drops[d]);
 		}
+		// killed by a player, now and then a mob also drops its rare drop
+		WorldServer w = Host.server();
+		EntityPlayer killer = Host.player(w);
+		Item bluestone = new ItemStack(MCreatorBluestone.block, 1).func_77973_b();
+		for (int i = 0; i < 2000 && w.field_72996_f.stream().noneMatch(e -> ((EntityItem) e).func_92059_d().func_77973_b() == bluestone); i++)
+			((EntityLiving) mob("timetraveler", w)).func_70645_a(DamageSource.func_76358_a(killer));
+		assertTrue(w.field_72996_f.stream().anyMatch(e -> ((EntityItem) e).func_92059_d().func_77973_b() == bluestone));
+		// Tiger has a melee attack for the targets it picks
+		assertTrue(((EntityLiving) mob("tiger", world)).field_70714_bg.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAIAttackMelee));
 	}
 
 	@Test

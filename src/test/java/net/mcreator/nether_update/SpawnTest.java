@@ -29,6 +29,8 @@ class SpawnTest {
 		assertArrayEquals(new int[]{40, 4, 8}, spawn("birch_forest_hills", EnumCreatureType.CREATURE, MCreatorFweg.EntityCustom.class));
 		assertArrayEquals(new int[]{32, 2, 3}, spawn("hell", EnumCreatureType.MONSTER, MCreatorNetherfweg.EntityCustom.class));
 		assertNull(spawn("hell", EnumCreatureType.CREATURE, MCreatorNetherfweg.EntityCustom.class));
+		// The jellyfish's own spawn check lets it spawn in ocean water, with no grass below.
+		assertTrue(new MCreatorJellyfish.EntityCustom(Host.server()).func_70601_bi()); // getCanSpawnHere
 	}
 
 	@Test

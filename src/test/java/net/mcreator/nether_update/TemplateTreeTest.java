@@ -48,9 +48,10 @@ class TemplateTreeTest {
 		// Unrotated, the centre column (1,_,1) lands on POS; rotating about the template's corner moves it.
 		Set<BlockPos> allowed = Set.of(new BlockPos(0, 0, 0), new BlockPos(0, 0, -2), new BlockPos(-2, 0, 0), new BlockPos(-2, 0, -2));
 		Set<BlockPos> trunks = new HashSet<>();
-		for (long seed = 0; seed < 12; seed++) {
+		Random seeds = new Random(1);
+		for (int i = 0; i < 12; i++) {
 			World world = Host.server();
-			assertTrue(grow(world, MCreatorHollowdirt.block, seed));
+			assertTrue(grow(world, MCreatorHollowdirt.block, seeds.nextLong()));
 			Map<BlockPos, Block> blocks = placed(world);
 			assertEquals(12, blocks.size());
 			BlockPos trunk = null;

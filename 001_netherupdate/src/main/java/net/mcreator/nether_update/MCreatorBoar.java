@@ -128,5 +128,14 @@ public class MCreatorBoar extends nether_update.ModElement {
 			// Drops exactly one item.
 			this.func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop, when a player killed it: 1 in 40, and 1 in 200 more for each level of looting.
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				this.dropRareDrop(chance <= 0 ? 1 : 0);
+		}
 	}
 }

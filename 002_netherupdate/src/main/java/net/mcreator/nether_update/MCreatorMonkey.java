@@ -195,6 +195,15 @@ public class MCreatorMonkey extends nether_update.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorDurian.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop, when a player killed it: 1 in 40, and 1 in 200 more for each level of looting.
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				this.dropRareDrop(chance <= 0 ? 1 : 0);
+		}
+
 		/**
 		 * The partner argument is ignored, so the result is always a new monkey in this entity's
 		 * world.

@@ -208,6 +208,15 @@ public class MCreatorRiley extends nether_update.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop, when a player killed it: 1 in 40, and 1 in 200 more for each level of looting.
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				this.dropRareDrop(chance <= 0 ? 1 : 0);
+		}
+
 		// Spawns the child through createChild.
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

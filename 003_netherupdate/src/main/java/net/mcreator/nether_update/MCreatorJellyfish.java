@@ -112,6 +112,11 @@ public class MCreatorJellyfish extends nether_update.ModElement {
 		}
 
 		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
+
+		@Override
 
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage from DamageSource.field_76369_e is refused outright; every other source goes

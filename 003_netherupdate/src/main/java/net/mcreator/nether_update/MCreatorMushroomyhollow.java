@@ -125,7 +125,7 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 			// Rotation and mirror come from par2Random, so placement follows the generator's
 			// random sequence.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -136,7 +136,7 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

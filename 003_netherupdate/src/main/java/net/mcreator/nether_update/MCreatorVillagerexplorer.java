@@ -200,6 +200,15 @@ public class MCreatorVillagerexplorer extends nether_update.ModElement {
         }
 
         @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            // The rare drop, when a player killed it: 1 in 40, and 1 in 200 more for each level of looting.
+            int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+            if (wasRecentlyHit && chance < 5)
+                this.dropRareDrop(chance <= 0 ? 1 : 0);
+        }
+
+        @Override
         public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
             return createChild(ageable);
         }

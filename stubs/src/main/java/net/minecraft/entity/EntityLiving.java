@@ -60,6 +60,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
+	// getCanSpawnHere: natural spawning asks it; the stand-in's blocks all let mobs spawn on them
+	public boolean func_70601_bi() {
+		return true;
+	}
+
 	// canDespawn
 	protected boolean func_70692_ba() {
 		return true;

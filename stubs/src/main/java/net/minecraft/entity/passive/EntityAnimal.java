@@ -3,8 +3,10 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A breedable mob: fed its breeding item by a player, an adult falls in love. */
@@ -36,6 +38,13 @@ public abstract class EntityAnimal extends EntityAgeable {
 	// setInLove
 	public void func_146082_f(EntityPlayer player) {
 		this.inLove = 600;
+	}
+
+	// getCanSpawnHere: on grass (the stand-in has no light levels, so the host's light above 8 is not asked)
+	@Override
+	public boolean func_70601_bi() {
+		BlockPos below = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u) - 1, (int) Math.floor(field_70161_v));
+		return field_70170_p.func_180495_p(below).func_177230_c() == Blocks.field_150349_c && super.func_70601_bi();
 	}
 
 	// isInLove
