@@ -31,7 +31,7 @@ public static final Item block = null;
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with 0.3 saturation; true marks it as wolf food.
-			super((int) (4), (float) (.3f), true);
+			super(4, .3f, true);
 			func_77655_b("banana");
 			setRegistryName("banana");
 			func_77637_a(CreativeTabs.field_78039_h);

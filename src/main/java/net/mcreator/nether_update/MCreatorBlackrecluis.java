@@ -153,7 +153,7 @@ public class MCreatorBlackrecluis extends nether_update.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item.
-			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 
 		@Override

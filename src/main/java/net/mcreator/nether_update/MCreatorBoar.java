@@ -90,7 +90,7 @@ public class MCreatorBoar extends nether_update.ModElement {
 		protected Item func_146068_u() {
 			// Reads MCreatorBoartusk's holder, so that item must be registered before any drops
 			// happen.
-			return new ItemStack(MCreatorBoartusk.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBoartusk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -126,7 +126,7 @@ public class MCreatorBoar extends nether_update.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item.
-			this.func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -61,9 +61,9 @@ public class MCreatorFweg extends nether_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))
 		};
 		// Spawn weight 40, group size 4 to 8, counted against the passive creature cap in the
 		// three biomes above.
@@ -96,7 +96,7 @@ public class MCreatorFweg extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Mating below also uses priority 3, so the two share a slot.
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes in the target list rather than the goal list. It retaliates against whoever
 			// hurt it, and the empty class array excludes nothing.
@@ -105,14 +105,14 @@ public class MCreatorFweg extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Flees rooster entities within 6 blocks, at speed 1 when far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, MCreatorRooster.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(MCreatorMuffin.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, MCreatorRooster.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(MCreatorMuffin.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
 			// Only the Item is kept, so the metadata 3 is dropped and any variant of this item
 			// tempts. This lure alone uses speed 1.7, and it is not in the breeding list.
-			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.7, new ItemStack(Items.field_151115_aP, (int) (1), (int) (3)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.7, new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Items.field_151106_aX, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 		@Override
@@ -123,22 +123,22 @@ public class MCreatorFweg extends nether_update.ModElement {
 		 * Normal drop is a single item of this type.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
 		}
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -179,7 +179,7 @@ public class MCreatorFweg extends nether_update.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Children use their current height. Adults use a fixed 0.7, their hitbox height.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 0.7;
+			return this.func_70631_g_() ? this.field_70131_O : 0.7f;
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
@@ -188,22 +188,22 @@ public class MCreatorFweg extends nether_update.ModElement {
 				return false;
 			}
 			// Matches by Item only, so metadata and count are ignored.
-			if ((new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(Items.field_151102_aT, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
-			if ((new ItemStack(MCreatorMuffin.block, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(MCreatorMuffin.block, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(Items.field_151105_aU, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(Items.field_151106_aX, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

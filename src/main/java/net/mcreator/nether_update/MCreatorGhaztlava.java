@@ -49,7 +49,7 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 		};
 		// Spawn weight 10, group size 3 to 24, in the "hell" biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 24, EnumCreatureType.CREATURE, spawnBiomes);
@@ -79,7 +79,7 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.3));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -92,7 +92,7 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 		 * Drops one netherapple.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNetherapple.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherapple.block, 1).func_77973_b();
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -100,18 +100,18 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

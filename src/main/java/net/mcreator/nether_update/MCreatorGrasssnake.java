@@ -145,13 +145,13 @@ public class MCreatorGrasssnake extends nether_update.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D);
 			}
 		
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class MCreatorGrassyrock extends nether_update.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsat, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsat.add(new ItemStack(MCreatorCavesnack.block, (int) (1)));
+			dropsat.add(new ItemStack(MCreatorCavesnack.block, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorHallowlog extends nether_update.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsat, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) { 
-			dropsat.add(new ItemStack(Items.field_179563_cD, (int) (1)));
+			dropsat.add(new ItemStack(Items.field_179563_cD, 1));
 		}
 		
 	}

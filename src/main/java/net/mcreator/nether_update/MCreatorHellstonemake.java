@@ -15,7 +15,7 @@ public class MCreatorHellstonemake extends nether_update.ModElement {
 		// Smelts one MCreatorHellstoneore.block into one hellstone item, giving 1 experience. Both
 		// holders are filled by init time.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorHellstoneore.block, (int) (1)), new ItemStack(MCreatorHellstone.block, (int) (1)),
+				new ItemStack(MCreatorHellstoneore.block, 1), new ItemStack(MCreatorHellstone.block, 1),
 				1);
 }
 }

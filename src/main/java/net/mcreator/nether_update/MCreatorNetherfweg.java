@@ -100,7 +100,7 @@ public class MCreatorNetherfweg extends nether_update.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only serves to yield its item; the count of 1 plays no part.
-			return new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_189877_df, 1).func_77973_b();
 		}
 
 		@Override
@@ -110,15 +110,15 @@ public class MCreatorNetherfweg extends nether_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
 		}
 
 		protected float func_70599_aP() {
@@ -178,7 +178,7 @@ public class MCreatorNetherfweg extends nether_update.ModElement {
 		 * The chance argument is ignored; exactly one item is dropped each time.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -73,10 +73,10 @@ public class MCreatorRooster extends nether_update.ModElement {
 			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.5));
 			// With true, a hurt rooster calls nearby roosters to target the attacker too.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (true), new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
@@ -86,7 +86,7 @@ public class MCreatorRooster extends nether_update.ModElement {
 					(true), (true)));
 			// With false there is no long memory, so pursuit stops once sight of the target is
 			// lost.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -94,19 +94,19 @@ public class MCreatorRooster extends nether_update.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -130,17 +130,17 @@ public class MCreatorRooster extends nether_update.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (1));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (1));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class MCreatorRooster extends nether_update.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. Only the first branch below reads it.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) (0));
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// when ridden and steerable, follow the rider's facing and move forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
