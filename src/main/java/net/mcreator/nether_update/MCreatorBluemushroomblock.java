@@ -71,7 +71,7 @@ public class MCreatorBluemushroomblock extends nether_update.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Blocks.field_150338_P, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150338_P, 1));
 		}
 
 	}

@@ -14,8 +14,8 @@ public class MCreatorBrownbrick extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. 1F is the
 		// experience per smelted item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClay.block, (int) (1)),
-				new ItemStack(MCreatorOrangebrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClay.block, 1),
+				new ItemStack(MCreatorOrangebrick.block, 1), 1F);
 	}
 
 }

@@ -96,9 +96,9 @@ public class MCreatorCapybara extends nether_update.ModElement {
 			// This is the only target task. It goes in the separate target list, so its priority
 			// does not compete with the movement tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, (float) 20, (float) 9));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorDirtfweg.EntityCustom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity<>(this, MCreatorDirtfweg.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 20, 9));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorDirtfweg.EntityCustom.class, 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity<>(this, MCreatorDirtfweg.EntityCustom.class, 6, 1, 1.2));
 			// Mating is added last but shares priority 3 with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -177,15 +177,15 @@ public class MCreatorCapybara extends nether_update.ModElement {
 			}
 			// Only these two items count for breeding. Stack size is ignored because only the item
 			// is compared.
-			if ((new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorLettuce.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MCreatorLettuce.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		@Override

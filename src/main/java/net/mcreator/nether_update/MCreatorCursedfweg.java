@@ -90,13 +90,13 @@ public class MCreatorCursedfweg extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leaps at its current target with an upward motion of 0.8.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is target priority 6, so it outranks the general targeting at 9.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 1.1000000238418579 is the float 1.1f widened to double. 60 and 10 are the follow
 			// distances.
-			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1.1000000238418579, (float) 60, (float) 10));
+			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1.1000000238418579, 60, 10));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// Only EntityLiving subclasses are picked. Players extend EntityLivingBase rather than
 			// EntityLiving, so this task never selects a player.
@@ -111,7 +111,7 @@ public class MCreatorCursedfweg extends nether_update.ModElement {
 		 * Its normal drop is the item form of MCreatorRambite.block.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorRambite.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorRambite.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorCursedfweg extends nether_update.ModElement {
 		 * The rare drop is one item form of MCreatorFwegsoul.block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -30,46 +30,46 @@ public class MCreatorCutstuff extends nether_update.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Outputs per input: 2 MCreatorChoppedlettuce, 4 MCreatorBreadslice, 4 MCreatorChips, 9
 		// Items.field_151127_ba.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))) : false))
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLettuce.block, (int) (1))) : false)) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)) : false))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLettuce.block, 1)) : false)) {
 			{
 				// The output is given before the input is removed.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChoppedlettuce.block, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChoppedlettuce.block, 2));
 			}
 			{
 				// MCreatorIron.block is only checked for, never removed.
 				if (entity instanceof EntityPlayer)
-					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(MCreatorLettuce.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(MCreatorLettuce.block, 1).func_77973_b(), -1, 1, null);
 			}
-		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))) : false))
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, (int) (1))) : false)) {
+		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)) : false))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, 1)) : false)) {
 			{
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBreadslice.block, (int) (4)));
-			}
-			{
-				if (entity instanceof EntityPlayer)
-					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			}
-		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))) : false)) && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151168_bH, (int) (1))) : false)) {
-			{
-				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChips.block, (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBreadslice.block, 4));
 			}
 			{
 				if (entity instanceof EntityPlayer)
-					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			}
-		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))) : false))
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150440_ba, (int) (1))) : false)) {
+		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)) : false)) && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151168_bH, 1)) : false)) {
 			{
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151127_ba, (int) (9)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChips.block, 4));
 			}
 			{
 				if (entity instanceof EntityPlayer)
-					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Items.field_151168_bH, 1).func_77973_b(), -1, 1, null);
+			}
+		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)) : false))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150440_ba, 1)) : false)) {
+			{
+				if (entity instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151127_ba, 9));
+			}
+			{
+				if (entity instanceof EntityPlayer)
+					(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(Blocks.field_150440_ba, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelFox(), (float) 0.3) {
+			return new RenderLiving(renderManager, new ModelFox(), 0.3f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/desertfeenex.png");
@@ -74,8 +74,8 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 30, groups of 1 to 4, as CREATURE, in both listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -89,16 +89,16 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 			this.func_94061_f(false);
 			// The first number is the task priority. EntityAIMate is added last with 3, the same
 			// priority as EntityAILookIdle.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This task goes to field_70715_bh, a separate list from the other tasks in
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
@@ -113,17 +113,17 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -174,9 +174,9 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 			// before any item is read.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_179558_bo, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_179558_bo, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151110_aK, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151110_aK, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -53,8 +53,8 @@ public class MCreatorDirtfweg extends nether_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
 		// Spawn weight 30. Minimum and maximum are both 2, so every group is exactly two.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -91,11 +91,11 @@ public class MCreatorDirtfweg extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0, new ItemStack(MCreatorMuffin.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.7, new ItemStack(Items.field_151115_aP, (int) (1), (int) (3)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0, new ItemStack(MCreatorMuffin.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.7, new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151106_aX, 1).func_77973_b(), false));
 			// This task shares priority 3 with the swimming task in the same list.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -105,19 +105,19 @@ public class MCreatorDirtfweg extends nether_update.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_!"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fweg_2"));
 		}
 
 		protected float func_70599_aP() {
@@ -170,20 +170,20 @@ public class MCreatorDirtfweg extends nether_update.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorMuffin.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			} else if (new ItemStack(MCreatorMuffin.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-		 	else if (new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b() == stack.func_77973_b())
+		 	else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-		 	else if (new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == stack.func_77973_b())
+		 	else if (new ItemStack(Items.field_151102_aT, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-		 	else if (new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+		 	else if (new ItemStack(Items.field_151106_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-		 	else if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (3)).func_77973_b() == stack.func_77973_b()&&new ItemStack(Items.field_151115_aP, (int) (1), (int) (3)).func_77960_j()==stack.func_77960_j())
+		 	else if (new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b() == stack.func_77973_b()&&new ItemStack(Items.field_151115_aP, 1, 3).func_77960_j()==stack.func_77960_j())
 		 		return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -135,12 +135,12 @@ public class MCreatorDuck2 extends nether_update.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Same sound as func_184615_bR below. Giving either its own sound means changing only
 			// that method.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:hurtduck"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:hurtduck"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:hurtduck"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:hurtduck"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class MCreatorMagmasquid extends nether_update.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 15, groups of 2 to 5, counted against the creature cap in the listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -94,17 +94,17 @@ public class MCreatorMagmasquid extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(MCreatorNetherapple.block, (int) (1))).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(MCreatorNetherapple.block, 1)).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of this one-count stack is used as the drop.
-			return (new ItemStack(Items.field_151064_bs, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151064_bs, 1)).func_77973_b();
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorMagmasquid extends nether_update.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(MCreatorNetherapple.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if ((new ItemStack(MCreatorNetherapple.block, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -55,14 +55,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 				if (!world.field_72995_K) {
 					// Items spawn at the whole-number x, y, z with no half-block offset. Every
 					// stack in this file gets the same value 10 from func_174867_a.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -74,14 +74,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 			if (Math.random() >= 0.9) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151153_ao, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -90,14 +90,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 				if (Math.random() > 0.9) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJavalin.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJavalin.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -110,21 +110,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 					if (Math.random() >= 0.9) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRambshorn.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRambshorn.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -133,21 +133,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 						if (Math.random() >= 0.9) {
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, (int) (1)));
+									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, (int) (1)));
+									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, (int) (1)));
+									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -156,14 +156,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 							if (Math.random() >= 0.9) {
 								{
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFridge.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFridge.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								{
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorCopper.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorCopper.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -172,21 +172,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 								if (Math.random() >= 0.9) {
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -195,7 +195,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 									if (Math.random() >= 0.9) {
 										{
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPrehistoric.block, (int) (1)));
+												EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPrehistoric.block, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
@@ -204,14 +204,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 										if (Math.random() >= 0.9) {
 											{
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSoda.block, (int) (1)));
+													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSoda.block, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
 											{
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFwegsoul.block, (int) (1)));
+													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFwegsoul.block, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
@@ -220,14 +220,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 											if (Math.random() >= 0.9) {
 												{
 													if (!world.field_72995_K) {
-														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, (int) (1)));
+														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_72838_d(entityToSpawn);
 													}
 												}
 												{
 													if (!world.field_72995_K) {
-														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, (int) (1)));
+														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_72838_d(entityToSpawn);
 													}
@@ -236,14 +236,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 												if (Math.random() >= 0.9) {
 													{
 														if (!world.field_72995_K) {
-															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmethyst.block, (int) (1)));
+															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmethyst.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}
 													}
 													{
 														if (!world.field_72995_K) {
-															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorMuffin.block, (int) (1)));
+															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorMuffin.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}
@@ -253,7 +253,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 														{
 															if (!world.field_72995_K) {
 																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																		new ItemStack(Items.field_151166_bC, (int) (1)));
+																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
 															}
@@ -264,7 +264,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															// kind rather than one stack of three.
 															if (!world.field_72995_K) {
 																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																		new ItemStack(Items.field_151166_bC, (int) (1)));
+																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
 															}
@@ -272,7 +272,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 														{
 															if (!world.field_72995_K) {
 																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																		new ItemStack(Items.field_151166_bC, (int) (1)));
+																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
 															}
@@ -282,7 +282,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															{
 																if (!world.field_72995_K) {
 																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																			new ItemStack(Items.field_179562_cC, (int) (1)));
+																			new ItemStack(Items.field_179562_cC, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
 																}
@@ -290,7 +290,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															{
 																if (!world.field_72995_K) {
 																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																			new ItemStack(Items.field_179563_cD, (int) (1)));
+																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
 																}
@@ -298,7 +298,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															{
 																if (!world.field_72995_K) {
 																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																			new ItemStack(Items.field_179563_cD, (int) (1)));
+																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
 																}
@@ -306,7 +306,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															{
 																if (!world.field_72995_K) {
 																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																			new ItemStack(Items.field_179563_cD, (int) (1)));
+																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
 																}
@@ -316,7 +316,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																{
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																				new ItemStack(Items.field_151091_cg, (int) (1)));
+																				new ItemStack(Items.field_151091_cg, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -326,7 +326,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																	{
 																		if (!world.field_72995_K) {
 																			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																					new ItemStack(Items.field_151090_cj, (int) (1)));
+																					new ItemStack(Items.field_151090_cj, 1));
 																			entityToSpawn.func_174867_a(10);
 																			world.func_72838_d(entityToSpawn);
 																		}
@@ -336,7 +336,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																		{
 																			if (!world.field_72995_K) {
 																				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																						new ItemStack(Items.field_151085_cm, (int) (1)));
+																						new ItemStack(Items.field_151085_cm, 1));
 																				entityToSpawn.func_174867_a(10);
 																				world.func_72838_d(entityToSpawn);
 																			}
@@ -349,7 +349,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					// lead to further boxes. It is reached with chance
 																					// 0.9^16 × 0.1, about 1.9%.
 																					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																							new ItemStack(MCreatorMysterybox.block, (int) (1)));
+																							new ItemStack(MCreatorMysterybox.block, 1));
 																					entityToSpawn.func_174867_a(10);
 																					world.func_72838_d(entityToSpawn);
 																				}
@@ -357,7 +357,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																			{
 																				if (!world.field_72995_K) {
 																					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																							new ItemStack(MCreatorMysterybox.block, (int) (1)));
+																							new ItemStack(MCreatorMysterybox.block, 1));
 																					entityToSpawn.func_174867_a(10);
 																					world.func_72838_d(entityToSpawn);
 																				}
@@ -367,7 +367,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																				{
 																					if (!world.field_72995_K) {
 																						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																								new ItemStack(Blocks.field_150368_y, (int) (1)));
+																								new ItemStack(Blocks.field_150368_y, 1));
 																						entityToSpawn.func_174867_a(10);
 																						world.func_72838_d(entityToSpawn);
 																					}
@@ -375,7 +375,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																				{
 																					if (!world.field_72995_K) {
 																						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																								new ItemStack(Items.field_151150_bK, (int) (1)));
+																								new ItemStack(Items.field_151150_bK, 1));
 																						entityToSpawn.func_174867_a(10);
 																						world.func_72838_d(entityToSpawn);
 																					}
@@ -385,7 +385,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					{
 																						if (!world.field_72995_K) {
 																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-																									new ItemStack(MCreatorPineapple.block, (int) (1)));
+																									new ItemStack(MCreatorPineapple.block, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
 																						}
@@ -393,7 +393,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					{
 																						if (!world.field_72995_K) {
 																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																									(double) z, new ItemStack(Items.field_151028_Y, (int) (1)));
+																									(double) z, new ItemStack(Items.field_151028_Y, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
 																						}
@@ -401,7 +401,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					{
 																						if (!world.field_72995_K) {
 																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																									(double) z, new ItemStack(MCreatorSnowbalauncher.block, (int) (1)));
+																									(double) z, new ItemStack(MCreatorSnowbalauncher.block, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
 																						}
@@ -415,7 +415,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																						{
 																							if (!world.field_72995_K) {
 																								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																										(double) z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
+																										(double) z, new ItemStack(Blocks.field_150451_bX, 1));
 																								entityToSpawn.func_174867_a(10);
 																								world.func_72838_d(entityToSpawn);
 																							}

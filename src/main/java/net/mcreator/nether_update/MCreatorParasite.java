@@ -61,8 +61,8 @@ public class MCreatorParasite extends nether_update.ModElement {
 		// Both biomes are looked up by name during init, after registration. Spawns then use
 		// weight 25 with groups of exactly one.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:hollow")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pureplains"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:hollow")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pureplains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -71,7 +71,7 @@ public class MCreatorParasite extends nether_update.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses the silverfish model with a shadow size of 0.5.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) (0.5f)) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/importedpiskel(13).png");
 				}
@@ -84,7 +84,7 @@ public class MCreatorParasite extends nether_update.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151100_aR, (int) (1));
+					return new ItemStack(Items.field_151100_aR, 1);
 				}
 			};
 		});
@@ -99,7 +99,7 @@ public class MCreatorParasite extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
@@ -116,17 +116,17 @@ public class MCreatorParasite extends nether_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -189,13 +189,13 @@ public class MCreatorParasite extends nether_update.ModElement {
 			// Adds 0.2 per block of horizontal distance to the vertical aim so the shot arcs.
 			// Offsets of 3 and 4 give distance 5 and a lift of 1.0.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one, whatever par1 is.
-			func_145779_a(new ItemStack(MCreatorRambite.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorRambite.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

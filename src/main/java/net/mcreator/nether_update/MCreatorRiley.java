@@ -97,17 +97,17 @@ public class MCreatorRiley extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Unlike the ramb, false here means others of its kind do not join in against an
 			// attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Watches players from as far as 1000 blocks.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 1000));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 1000));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 			// Every instance, including bred children, starts holding one cane. This only works
 			// once the cane holder has been filled.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRileyscane.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRileyscane.block, 1));
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class MCreatorRiley extends nether_update.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMysterybox.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMysterybox.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class MCreatorRiley extends nether_update.ModElement {
 			// A null stack is never accepted for breeding.
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Items.field_151073_bk, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -204,7 +204,7 @@ public class MCreatorRiley extends nether_update.ModElement {
 		protected void dropRareDrop(int i) {
 
 			// One spirit item per rare drop, whatever the argument.
-			this.func_145779_a(new ItemStack(MCreatorRileyspirt.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRileyspirt.block, 1).func_77973_b(), 1);
 
 		}
 

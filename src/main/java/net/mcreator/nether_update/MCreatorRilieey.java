@@ -108,7 +108,7 @@ public class MCreatorRilieey extends nether_update.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Equipped in the constructor, so the main hand item is reset to a single stack each
 			// time an instance is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTntcannon.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTntcannon.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,7 +116,7 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMysterybox.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMysterybox.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -135,27 +135,27 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		/**
 		 * Always drops exactly one of the item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorRiliey.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorRiliey.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

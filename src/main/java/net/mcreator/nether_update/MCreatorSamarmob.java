@@ -64,7 +64,7 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/1samar.png");
 				}
@@ -102,7 +102,7 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 			// The shovel is read from its injected field each time a mob is constructed, so items
 			// must be registered before any instance exists.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorSamarsshovel.block, (int) (1)));
+					new ItemStack(MCreatorSamarsshovel.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -110,7 +110,7 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to get its item, so its count of 1 has no effect.
-			return new ItemStack(MCreatorMysterybox.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMysterybox.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -144,7 +144,7 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 		 * par1 is not read. This always drops exactly one MCreatorSamar.block item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSamar.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorSamar.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5f is the shadow size passed to RenderLiving.
-			return new RenderLiving(renderManager, new ModelOcelot(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelOcelot(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/nether_update/textures/savannah.png.
 					return new ResourceLocation("nether_update:textures/savannah.png");
@@ -172,26 +172,26 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 			// In effect, any stack of field_151115_aP is accepted whatever its damage value,
 			// because the item-only check below ignores damage. field_179566_aV is accepted only
 			// with damage 1.
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == stack
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack
 							.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)).func_77960_j() == stack
+			if (new ItemStack(Items.field_179566_aV, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_179566_aV, 1, 1).func_77960_j() == stack
 							.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77960_j() == stack
+			if (new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 1).func_77960_j() == stack
 							.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77960_j() == stack
+			if (new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 1).func_77960_j() == stack
 							.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == stack
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack
 							.func_77960_j())
 				return true;
 			return false;

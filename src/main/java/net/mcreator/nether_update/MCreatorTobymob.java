@@ -55,7 +55,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 		// The biome is looked up by registry name at init, after registration. A name with no
 		// registered biome leaves a null in the array.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:unknownbiome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:unknownbiome"))
 		};
 		// Weight 1 with group size 1 to 1, so it always spawns alone and rarely against heavier
 		// entries.
@@ -69,7 +69,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/importedpiskel(17).png");
 				}
@@ -97,7 +97,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target-selection goals go in the second list, and their numbers are compared only
 			// within it.
@@ -105,7 +105,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Reads the object holder at construction, so the sword item must already be
 			// registered when any of these entities is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTobyschain.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTobyschain.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,23 +116,23 @@ public class MCreatorTobymob extends nether_update.ModElement {
 		 * Builds a stack only to read its item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMysterybox.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMysterybox.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorToby.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorToby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 		// The biome is looked up by name at init. A name with no registered biome leaves a null in
 		// the array.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pehistoriclands"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pehistoriclands"))
 		};
 		// Weight 20, with groups of 7 to 14 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 7, 14, EnumCreatureType.CREATURE, spawnBiomes);
@@ -60,7 +60,7 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the ModelOcelot below with a 0.5 shadow size.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelOcelot(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelOcelot(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("nether_update:textures/white.png");
 			}
@@ -76,11 +76,11 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 			// At priority 1, the item lure outranks wandering and the later goals. The drop item
 			// below is the same item.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77973_b(), false));
+					new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 1.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 1.3f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// Only retaliation fills the target list; nothing seeks targets unprovoked.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -91,23 +91,23 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
