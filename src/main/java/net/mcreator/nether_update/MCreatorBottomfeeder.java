@@ -52,7 +52,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registration, so the biome registered as "nether_update:mushroomyhollow"
 		// can be looked up by name here.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:mushroomyhollow"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:mushroomyhollow"))};
 		// Spawn weight 25, in groups of 3 to 4, only in that one biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -85,7 +85,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Targets MCreatorJellyfish entities. The two true flags require line of sight and
@@ -93,7 +93,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorJellyfish.EntityCustom.class, true, true));
 			// The item is taken from a one-item stack. The final true lets sudden player movement
 			// scare the mob off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -104,7 +104,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSlimyfish.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSlimyfish.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Adults use a fixed 1.3; only the child branch reads field_70131_O.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
@@ -167,7 +167,7 @@ public class MCreatorBottomfeeder extends nether_update.ModElement {
 			// same item as MCreatorJelly.block.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorJelly.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorJelly.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -118,7 +118,7 @@ public class MCreatorCactusblock extends nether_update.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored. One vanilla block item drops, never the cactusblock item itself.
-			dropsIn.add(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+			dropsIn.add(new ItemStack(Blocks.field_150434_aF, 1));
 		}
 	}
 }

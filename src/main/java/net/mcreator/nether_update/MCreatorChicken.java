@@ -50,7 +50,7 @@ public class MCreatorChicken extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name when init runs. The spawn list therefore depends
 		// on both "nether_update:hollow" and "nether_update:pureplains" being registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:hollow")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pureplains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:hollow")),Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:pureplains"))};
 		// Spawn weight is 25, in groups of 3 to 9, counted in the MONSTER creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -81,7 +81,7 @@ public class MCreatorChicken extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// An empty class array means no extra entity types are exempted when the mob
 			// retaliates.
@@ -96,7 +96,7 @@ public class MCreatorChicken extends nether_update.ModElement {
 		protected Item func_146068_u() {
 			// The drop is read from MCreatorHallowchicken.block when this is called, not when the
 			// mob is constructed.
-			return new ItemStack(MCreatorHallowchicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHallowchicken.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -29,31 +29,31 @@ public class MCreatorCut extends nether_update.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLettuce.block, (int) (1))))
+				.func_70431_c(new ItemStack(MCreatorLettuce.block, 1)))
 				&& (entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLettuce.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLettuce.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer drops into the world whatever does not fit in the inventory.
 				// The three pieces are never lost.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChoppedlettuce.block, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChoppedlettuce.block, 3));
 			}
 		} else if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151168_bH, (int) (1)))) && (entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151168_bH, 1))) && (entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151168_bH, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChips.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorChips.block, 1));
 			}
 		} else if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151025_P, (int) (1)))) && (entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151025_P, 1))) && (entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIron.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBreadslice.block, (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBreadslice.block, 4));
 			}
 		}
 	}

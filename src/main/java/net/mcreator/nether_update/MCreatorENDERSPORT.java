@@ -62,7 +62,7 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151061_bv, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 
@@ -87,7 +87,7 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 				// A slotID of -1 means no matching stack was found. When flag is true, slotID may
 				// still be -1, but the ammo branch is then skipped, so the slot is never read at
 				// -1.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151079_bi, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151079_bi, 1));
 				if (flag || slotID != -1) {
 					// With f = 3, f*2 = 6 is passed with the look vector. The last sound argument
 					// is 1/(r*0.4+1.2)+1.5 for r in [0,1), which ranges from about 2.33 down to
@@ -114,7 +114,7 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151079_bi, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151079_bi, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When damaging by 1 reports a break, the stack shrinks by one and its
 							// metadata resets to 0.
@@ -123,7 +123,7 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

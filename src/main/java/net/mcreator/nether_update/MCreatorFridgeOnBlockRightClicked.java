@@ -30,7 +30,7 @@ public class MCreatorFridgeOnBlockRightClicked extends nether_update.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB, 1))) {
 			// The advancement fires only for server-side players; a plain EntityPlayer still gets
 			// the item exchange.
 			if (entity instanceof EntityPlayerMP)
@@ -39,46 +39,46 @@ public class MCreatorFridgeOnBlockRightClicked extends nether_update.ModElement 
 			// the world when the inventory has no room.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCheese.block, (int) (1)));
+						new ItemStack(MCreatorCheese.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151117_aB, 1).func_77973_b(), -1, 1, null);
 		} else {
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))) {
 				if (entity instanceof EntityPlayerMP)
 					MCreatorIceicebaby.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorIcywater.block, (int) (1)));
+							new ItemStack(MCreatorIcywater.block, 1));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							new ItemStack(Items.field_151131_as, 1).func_77973_b(), -1, 1, null);
 			} else {
 				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorRambsmilk.block, (int) (1)))) {
+						.func_70431_c(new ItemStack(MCreatorRambsmilk.block, 1))) {
 					if (entity instanceof EntityPlayerMP)
 						MCreatorIceicebaby.trigger.triggerAdvancement((EntityPlayerMP) entity);
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorButter.block, (int) (1)));
+								new ItemStack(MCreatorButter.block, 1));
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(
-								new ItemStack(MCreatorRambsmilk.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								new ItemStack(MCreatorRambsmilk.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					// Butter is itself an input, so a player holding only butter gets
 					// MCreatorButte and loses one butter. A player holding Rambsmilk too converts
 					// the milk first.
 					if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorButter.block, (int) (1)))) {
+							.func_70431_c(new ItemStack(MCreatorButter.block, 1))) {
 						if (entity instanceof EntityPlayerMP)
 							MCreatorIceicebaby.trigger.triggerAdvancement((EntityPlayerMP) entity);
 						if (entity instanceof EntityPlayer)
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-									new ItemStack(MCreatorButte.block, (int) (1)));
+									new ItemStack(MCreatorButte.block, 1));
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									new ItemStack(MCreatorButter.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+									new ItemStack(MCreatorButter.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 			}

@@ -71,7 +71,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 		// Blocks.field_150480_ab.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -94,7 +94,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 				boolean flag = ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
 				// -1 when no Items.field_151032_g is in the inventory; then a shot happens only if
 				// flag is true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 
 				if (flag || slotID != -1) {
 					// f * 2 = 6 is passed with 0 to func_70186_c. The sound pitch adds f * 0.5 =
@@ -109,7 +109,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 					entityarrow.func_70240_a(0);
 
 					// One point of damage to the held stack per shot, including when flag is true.
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 
 					// Truncation goes toward zero, so x = -0.7 becomes 0 and the sound plays at
 					// 0.5, not -0.5.
@@ -118,7 +118,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
 							(double) ((float) z + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -126,7 +126,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 						// If that item is damageable, the found slot's stack takes one damage and,
 						// on breaking, loses one item and resets to damage 0. Otherwise one item
 						// is removed from the inventory.
-						if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -134,7 +134,7 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+									new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -88,7 +88,7 @@ public class MCreatorJellyfish extends nether_update.ModElement {
 		protected Item func_146068_u() {
 			// Drops MCreatorJelly's item, so that item must be registered before this entity drops
 			// anything.
-			return new ItemStack(MCreatorJelly.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJelly.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class MCreatorJellyfish extends nether_update.ModElement {
 			}
 
 			// Compared by item only, so stack size and metadata do not matter.
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

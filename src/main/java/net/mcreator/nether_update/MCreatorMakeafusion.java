@@ -26,26 +26,26 @@ public class MCreatorMakeafusion extends nether_update.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorPineapleseeds.block, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorCabbageseeds.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorPineapleseeds.block, 1))))
+				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorCabbageseeds.block, 1))))) {
 			if (entity instanceof EntityPlayer) {
 				// The reward is given before the inputs are removed; giveItemToPlayer drops it in
 				// the world if the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBluebberyseeds.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBluebberyseeds.block, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPineapleseeds.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPineapleseeds.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCabbageseeds.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
-		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorTomatoseed.block, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Items.field_185163_cU, (int) (1)))))) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCabbageseeds.block, 1).func_77973_b(), -1, 1, null);
+		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorTomatoseed.block, 1))))
+				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Items.field_185163_cU, 1))))) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSee.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSee.block, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTomatoseed.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTomatoseed.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185163_cU, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorMakewax extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorIndgostuff yields one MCreatorWax and 1.0 experience; runs in init,
 		// after both items are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIndgostuff.block, (int) (1)), new ItemStack(MCreatorWax.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIndgostuff.block, 1), new ItemStack(MCreatorWax.block, 1), 1);
 	}
 }

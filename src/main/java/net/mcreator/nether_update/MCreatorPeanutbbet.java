@@ -17,7 +17,7 @@ public class MCreatorPeanutbbet extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registration, so both holder fields are filled. One input smelts
 		// into one output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPeanutfood.block, (int) (1)), new ItemStack(MCreatorOHNOOOO.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorPeanutfood.block, 1), new ItemStack(MCreatorOHNOOOO.block, 1), 1);
 	}
 
 }

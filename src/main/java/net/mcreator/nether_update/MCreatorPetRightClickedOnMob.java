@@ -25,13 +25,13 @@ public class MCreatorPetRightClickedOnMob extends nether_update.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Only players pass this check, so the repeated instanceof tests inside always succeed.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1)))) {
 			// The new stack is given before the item is removed. Forge's helper drops the stack at
 			// the player if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorRambsmilk.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorRambsmilk.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -32,110 +32,110 @@ public class MCreatorPurifyerOnBlockRightClicked extends nether_update.ModElemen
 		// player holds, so holding MCreatorSlimyfish and MCreatorGround yields two outputs.
 		// Non-player entities fail every check.
 		if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorSlimyfish.block, (int) (1))) : false) {
+				.func_70431_c(new ItemStack(MCreatorSlimyfish.block, 1)) : false) {
 			// The item to remove is taken from a fresh one-count stack, so only its item type
 			// matters here.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSlimyfish.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSlimyfish.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			// Removal runs before the give, so the output can use a slot the input just freed.
 			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer drops the stack near the player if it does not fit. The third
 				// constructor argument is the metadata, 0 here.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151115_aP, 1, 0));
 			}
 		}
 		if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorHallowchicken.block, (int) (1))) : false) {
+				.func_70431_c(new ItemStack(MCreatorHallowchicken.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHallowchicken.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHallowchicken.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151076_bf, (int) (1)));
-			}
-		}
-		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHallowlog.block, (int) (1))) : false) {
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHallowlog.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
-			}
-			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151076_bf, 1));
 			}
 		}
 		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHollowdirt.block, (int) (1))) : false) {
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHallowlog.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHollowdirt.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHallowlog.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, (int) (1)));
-			}
-		}
-		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGround.block, (int) (1))) : false) {
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGround.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
-			}
-			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150349_c, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150364_r, 1, 0));
 			}
 		}
 		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRambite.block, (int) (1))) : false) {
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHollowdirt.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRambite.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHollowdirt.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
-			}
-		}
-		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCorruptblock.block, (int) (1))) : false) {
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCorruptblock.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
-			}
-			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150347_e, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}
 		if (entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBluemushroomblock.block, (int) (1))) : false) {
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGround.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBluemushroomblock.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGround.block, 1).func_77973_b(), -1,
+						1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150419_aX, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150349_c, 1));
+			}
+		}
+		if (entity instanceof EntityPlayer
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRambite.block, 1)) : false) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRambite.block, 1).func_77973_b(),
+						-1, 1, null);
+			}
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, 1, 0));
+			}
+		}
+		if (entity instanceof EntityPlayer
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCorruptblock.block, 1)) : false) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCorruptblock.block, 1).func_77973_b(),
+						-1, 1, null);
+			}
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150347_e, 1));
+			}
+		}
+		if (entity instanceof EntityPlayer
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBluemushroomblock.block, 1)) : false) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBluemushroomblock.block, 1).func_77973_b(),
+						-1, 1, null);
+			}
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150419_aX, 1));
 			}
 		}
 		if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorRamblion.block, (int) (1))) : false) {
+				.func_70431_c(new ItemStack(MCreatorRamblion.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRamblion.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRamblion.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150327_N, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150327_N, 1));
 			}
 		}
 		if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWeepingtulip.block, (int) (1))) : false) {
+				.func_70431_c(new ItemStack(MCreatorWeepingtulip.block, 1)) : false) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWeepingtulip.block, (int) (1)).func_77973_b(),
-						-1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWeepingtulip.block, 1).func_77973_b(),
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				// Metadata 4 here, unlike the 0 or the default used by the other outputs. Changing
 				// it gives a different stack.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150328_O, 1, 4));
 			}
 		}
 	}

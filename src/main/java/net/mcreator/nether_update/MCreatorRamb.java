@@ -63,7 +63,7 @@ public class MCreatorRamb extends nether_update.ModElement {
     public void init(FMLInitializationEvent event) {
         // The spawn biome is looked up by registry name, so renaming that biome breaks this spawn
         // entry.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:unknownbiome"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:unknownbiome"))};
         // Weight 35, in groups of 2 to 5, counted against the CREATURE spawn cap.
         EntityRegistry.addSpawn(EntityCustom.class, 35, 2, 5, EnumCreatureType.CREATURE,
                 spawnBiomes);
@@ -92,18 +92,18 @@ public class MCreatorRamb extends nether_update.ModElement {
             this.func_94061_f(false);
             // Lower numbers take precedence when tasks conflict. The numbers set the order, not
             // the order of these calls.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Goes into field_70715_bh, the second task list, unlike every other task here.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
             // Uses the same block item as func_70877_b, so keep the two in sync.
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), (true)));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, 1).func_77973_b(), (true)));
             // Added last but at priority 3, the same number as swimming.
-            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             this.func_70105_a(0.9f, 1.4f);
             field_70728_aV = 5;
         }
@@ -114,7 +114,7 @@ public class MCreatorRamb extends nether_update.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
         }
 
         @Override
@@ -187,14 +187,14 @@ public class MCreatorRamb extends nether_update.ModElement {
             if (par1ItemStack == null) {
                 return false;
             }
-            if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+            if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
                 return true;
             }
             return false;
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorRambshorn.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorRambshorn.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -76,7 +76,7 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 		// The factory runs when renderers are built, so MCreatorShadowelement.block is read then
 		// rather than during preInit. The arrow is drawn as that item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorShadowelement.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorShadowelement.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
@@ -155,7 +155,7 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A result of -1 means no matching stack was found. Without flag, that blocks the
 				// shot.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (flag || slotID != -1) {
 					float f = 1F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -173,11 +173,11 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							// The stack at slotID is changed only when the call above returns
@@ -186,7 +186,7 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, 1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

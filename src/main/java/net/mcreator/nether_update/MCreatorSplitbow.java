@@ -85,7 +85,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 		// not the splitbow's own item.
 		RenderingRegistry
 						.registerEntityRenderingHandler(EntityArrowCustom.class,
-										renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoartusk.block, (int) (1)).func_77973_b(),
+										renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoartusk.block, 1).func_77973_b(),
 														Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -166,7 +166,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A value of -1 means no matching stack was found. Without flag, that blocks the
 				// shot entirely.
-				int slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					MCreatorSplitbow.EntityArrowCustom entityarrow = new MCreatorSplitbow.EntityArrowCustom(world, entity);
@@ -188,7 +188,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 						// For a nextFloat of r in [0, 1), pitch is 1 / (0.4r + 1.2) + 0.5. That
 						// ranges from about 1.333 at r = 0 down toward 1.125.
 						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 										1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
@@ -198,7 +198,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 						// The found ammo is used up by one of two routes, chosen by func_77984_f
 						// on a fresh ammo stack. The first route works on the exact slot from line
 						// 138.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -206,7 +206,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 							}
 						} else {
 							((EntityPlayer) entity).field_71071_by
-											.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+											.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -51,7 +51,7 @@ public class MCreatorTiger extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A location without a namespace resolves in the "minecraft" namespace, so this looks up
 		// the vanilla savanna.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) };
 		// Spawn weight 21, in groups of 6 to 30, counted as a creature rather than a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 21, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -100,17 +100,17 @@ public class MCreatorTiger extends nether_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

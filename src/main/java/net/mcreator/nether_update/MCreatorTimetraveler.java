@@ -102,7 +102,7 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
                     public ItemStack func_177082_d(EntityArrowCustom entity) {
                         // A new stack is built on every call, so a change to the item only needs
                         // to be made here.
-                        return new ItemStack(MCreatorItem.block, (int) (1));
+                        return new ItemStack(MCreatorItem.block, 1);
                     }
                 });
     }
@@ -124,7 +124,7 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // This goes in the second task list. With true, nearby mobs of the same type are also
             // called to attack whoever hurt this one.
@@ -136,7 +136,7 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
             this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MCreatorWhitepanther.EntityCustom.class, 6.0f));
             // Speed 2. With false, the mob is not scared off by the player moving while holding
             // the item.
-            this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 2, new ItemStack(MCreatorBluestone.block, (int) (1)).func_77973_b(),
+            this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 2, new ItemStack(MCreatorBluestone.block, 1).func_77973_b(),
                     false));
             // Speed 1.25, one shot every 20 ticks, range 10 blocks. The constructor takes an
             // IRangedAttackMob, which is why this class implements it.
@@ -155,7 +155,7 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorItem.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorItem.block, 1).func_77973_b();
         }
 
         @Override
@@ -244,7 +244,7 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(MCreatorBluestone.block, (int) (1)).func_77973_b(), (int) 1);
+            func_145779_a(new ItemStack(MCreatorBluestone.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -98,7 +98,7 @@ public class MCreatorVillagerexplorer extends nether_update.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // With false, other mobs of this type are not called in when this one is hurt.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -134,7 +134,7 @@ public class MCreatorVillagerexplorer extends nether_update.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorHallowwater.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorHallowwater.block, 1).func_77973_b();
         }
 
         @Override
@@ -196,7 +196,7 @@ public class MCreatorVillagerexplorer extends nether_update.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(MCreatorBubbles.block, (int) (1)).func_77973_b(), (int) 1);
+            func_145779_a(new ItemStack(MCreatorBubbles.block, 1).func_77973_b(), 1);
         }
 
         @Override
