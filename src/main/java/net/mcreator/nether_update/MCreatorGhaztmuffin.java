@@ -50,7 +50,7 @@ public class MCreatorGhaztmuffin extends nether_update.ModElement {
 			return 40;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

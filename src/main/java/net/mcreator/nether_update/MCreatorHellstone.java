@@ -56,7 +56,7 @@ public class MCreatorHellstone extends nether_update.ModElement {
 		 * Returns 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
