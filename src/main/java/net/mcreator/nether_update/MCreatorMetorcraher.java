@@ -63,7 +63,7 @@ public class MCreatorMetorcraher extends nether_update.ModElement {
 		// ModelCreeper.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nether_update:textures/nicecrepper.png");
 					}
 				});
@@ -150,8 +150,8 @@ public class MCreatorMetorcraher extends nether_update.ModElement {
 		 * Every stack is rejected, a null one included.
 		 */
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
 				return false;
 			return false;
 		}

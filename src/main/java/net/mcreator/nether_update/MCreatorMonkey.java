@@ -66,7 +66,7 @@ public class MCreatorMonkey extends nether_update.ModElement {
 		// after it is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/monkey(1).png");
 				}
 			};
@@ -179,14 +179,14 @@ public class MCreatorMonkey extends nether_update.ModElement {
 		 * Items.field_151034_e and durian are accepted; a null stack or anything else is not.
 		 */
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
 				return false;
-			if (new ItemStack(MCreatorBanana.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorBanana.block, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorDurian.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorDurian.block, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

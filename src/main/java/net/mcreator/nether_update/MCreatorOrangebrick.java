@@ -52,7 +52,7 @@ public class MCreatorOrangebrick extends nether_update.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par1Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -75,7 +75,7 @@ public class MCreatorSkyland extends nether_update.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFFFFFFFF;
 		}
 
