@@ -105,7 +105,7 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Exits before the WorldServer cast below whenever field_72995_K is set.
 			if (world.field_72995_K) {
 				return false;
@@ -122,10 +122,10 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 			if (!(ground == MCreatorHollowdirt.block.func_176223_P().func_177230_c() || ground == MCreatorHollowdirt.block.func_176223_P().func_177230_c() || ground2 == MCreatorHollowdirt.block.func_176223_P().func_177230_c() || ground2 == MCreatorHollowdirt.block.func_176223_P().func_177230_c())) {
 				return false;
 			}
-			// Rotation and mirror come from par2Random, so placement follows the generator's
+			// Rotation and mirror come from random, so placement follows the generator's
 			// random sequence.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -136,7 +136,7 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -150,7 +150,7 @@ public class MCreatorMushroomyhollow extends nether_update.ModElement {
 			// a 7 by 5 template shifts by -3 and -2.
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 

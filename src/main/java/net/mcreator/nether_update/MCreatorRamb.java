@@ -183,11 +183,11 @@ public class MCreatorRamb extends nether_update.ModElement {
          * A null stack gives false. Otherwise only the item type is compared, so count and
          * metadata don't matter.
          */
-        public boolean func_70877_b(ItemStack par1ItemStack) {
-            if (par1ItemStack == null) {
+        public boolean func_70877_b(ItemStack itemstack) {
+            if (itemstack == null) {
                 return false;
             }
-            if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+            if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == itemstack.func_77973_b()) {
                 return true;
             }
             return false;
