@@ -119,9 +119,6 @@ public class MCreatorRooster extends nether_update.ModElement {
 			// interaction counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}

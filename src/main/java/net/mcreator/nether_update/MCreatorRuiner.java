@@ -68,10 +68,6 @@ public class MCreatorRuiner extends nether_update.ModElement {
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The result of super is discarded.
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives values only under these key names. Only "entity" and
 				// "world" are put in, and the position is not.
