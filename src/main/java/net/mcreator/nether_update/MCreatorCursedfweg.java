@@ -149,9 +149,6 @@ public class MCreatorCursedfweg extends nether_update.ModElement {
 			// Base collision handling runs before the procedure. This can fire repeatedly while
 			// the player stays in contact.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The procedure receives only the colliding player, under the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

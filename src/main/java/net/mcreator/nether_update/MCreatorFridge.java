@@ -72,10 +72,6 @@ public class MCreatorFridge extends nether_update.ModElement {
 				EnumFacing side, float hitX, float hitY, float hitZ) {
 			// The parent's result is not used; the method returns true regardless.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			// Only "entity" is put in this map, so any other key the procedure looks up is absent.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -133,9 +133,6 @@ public class MCreatorHollowcreeper extends nether_update.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			EntityCustom entity = this;
 			{
 				// The procedure gets only the entity, under the key "entity", and must read

@@ -143,7 +143,6 @@ public class MCreatorParasite extends nether_update.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Only x, y, z and world go into the map; the entity itself is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

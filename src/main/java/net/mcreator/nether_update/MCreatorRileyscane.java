@@ -40,10 +40,6 @@ public class MCreatorRileyscane extends nether_update.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets the entity that was hit, not the wielder.

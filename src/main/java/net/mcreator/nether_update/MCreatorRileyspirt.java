@@ -81,9 +81,6 @@ public class MCreatorRileyspirt extends nether_update.ModElement {
 			// often too.
 			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the holding entity. The computed coordinates are not passed

@@ -65,9 +65,6 @@ public class MCreatorRiliey extends nether_update.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) (entity.field_70165_t);
-			int y = (int) (entity.field_70163_u);
-			int z = (int) (entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRilieyItemInInventoryTick.executeProcedure($_dependencies);

@@ -66,10 +66,6 @@ public class MCreatorSamar extends nether_update.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			// The int cast truncates toward zero, so a position of -2.7 becomes -2, not -3.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key. Any other dependency it looks up
 				// is absent from this map.
