@@ -51,10 +51,6 @@ public class MCreatorBagofpeanut extends nether_update.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eating handling runs before the procedure below.
 			super.func_77849_c(itemstack, world, entity);
-			// The casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eater, under the key "entity".

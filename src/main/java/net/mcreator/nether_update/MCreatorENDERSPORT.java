@@ -174,10 +174,6 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 			// After the parent's hit handling, only the struck entity is passed on, under the key
 			// "entity".
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorENDERSPORTBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -188,11 +184,7 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 			// After the parent tick, the projectile removes itself from its world once
 			// field_70254_i is true.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (field_70254_i) {
 				world.func_72900_e(this);
 			}

@@ -79,10 +79,6 @@ public class MCreatorFusion extends nether_update.ModElement {
 			// with the clicking player.
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
 
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 
 			{
 				// The procedure receives only the "entity" key.

@@ -185,11 +185,6 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 			// The parent update runs first, so field_70254_i already reflects this tick.
 			super.func_70071_h_();
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// Once field_70254_i is true, the entity is passed to its world's func_72900_e on
 			// every later tick.

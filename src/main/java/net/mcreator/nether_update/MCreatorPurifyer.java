@@ -75,10 +75,6 @@ public class MCreatorPurifyer extends nether_update.ModElement {
 			// The parent result is discarded. Always returning true reports the click as handled,
 			// so the held item's own use does not follow.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only dependency supplied, and the procedure is given the clicking
 			// player under that key.

@@ -141,9 +141,6 @@ public class MCreatorRamb extends nether_update.ModElement {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             // super runs first. Its result is ignored, and true is always returned.
             super.func_184645_a(entity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             entity.func_184586_b(hand);
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

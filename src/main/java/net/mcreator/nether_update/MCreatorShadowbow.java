@@ -96,10 +96,6 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 			// The inherited hit handling runs before the procedure, which receives only the struck
 			// entity.
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -116,7 +112,6 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and despawn
 			if (this.field_70254_i) {
 				{

@@ -72,10 +72,6 @@ public class MCreatorSmileblock extends nether_update.ModElement {
 			// Inherited collision handling runs first. The procedure then receives only the
 			// entity, with no position or world.
 			super.func_180634_a(world, pos, state, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -189,10 +189,6 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityCustom entity = this;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // The procedure receives an empty map, so it gets no position or entity from here.
             MCreatorPehistoriclandsMobDies.executeProcedure($_dependencies);
@@ -201,9 +197,6 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
         @Override
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             MCreatorItemThisMobKillsAnotherOne.executeProcedure($_dependencies);
         }
