@@ -15,7 +15,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J26: the mod's biomes as registered, with their surfaces, decorators, spawn lists and Forge entries. */
+/** The mod's biomes as registered, with their surfaces, decorators, spawn lists and Forge entries. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3-J9, J11: blocks and the music player doing their jobs when the host calls them. */
+/** Blocks and the music player doing their jobs when the host calls them. */
 class BlockJobsTest {
 	static final BlockPos POS = new BlockPos(3, 64, -7);
 

@@ -21,7 +21,7 @@ import net.minecraftforge.common.IPlantable;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: block properties, directional placement, plant sustain, replaced drops. */
+/** Block properties, directional placement, plant sustain, replaced drops. */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

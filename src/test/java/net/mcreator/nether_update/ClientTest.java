@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J24: client side: item/block models, fluid mesh and state mapper, entity renderers, model animation, OBJ domain. */
+/** Client side: item/block models, fluid mesh and state mapper, entity renderers, model animation, OBJ domain. */
 class ClientTest {
 	@BeforeAll
 	static void load() {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: items that tick, tools, armour, food and bows (J12-J16). */
+/** Items that tick, tools, armour, food and bows. */
 class ItemJobsTest {
 	@BeforeAll
 	static void load() {
@@ -34,7 +34,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j12CarriedItemsRunTheirProcedureWithTheHolder() {
+	void carriedItemsRunTheirProcedureWithTheHolder() {
 		WorldServer world = Host.server();
 		EntityPlayer player = Host.player(world);
 		for (Item item : new Item[] {MCreatorRileyspirt.block, MCreatorRiliey.block, MCreatorSamar.block}) {
@@ -47,7 +47,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j13ToolMaterialsAndCaneHit() {
+	void toolMaterialsAndCaneHit() {
 		Item miner = MCreatorMegaminer.block;
 		ItemStack stack = new ItemStack(miner, 1);
 		assertEquals(2456, miner.func_77612_l());
@@ -69,7 +69,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j14ArmourDurabilityAndProtection() {
+	void armourDurabilityAndProtection() {
 		ItemArmor chest = (ItemArmor) MCreatorHellstonearmour.body, boots = (ItemArmor) MCreatorHellstonearmour.boots;
 		assertEquals(720, chest.func_77612_l());
 		assertEquals(7, chest.field_77879_b);
@@ -86,7 +86,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j15EatingFood() {
+	void eatingFood() {
 		WorldServer world = Host.server();
 		EntityPlayer player = Host.player(world, new ItemStack(MCreatorGhaztmuffin.block, 2));
 		ItemStack muffin = player.func_184586_b(EnumHand.MAIN_HAND);
@@ -127,7 +127,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j16BowsShootTheirProjectiles() {
+	void bowsShootTheirProjectiles() {
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 1);
 		Class<?> shadowArrow = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nether_update:entitybulletshadowbow")).getEntityClass();
 		EntityPlayer player = Host.player(Host.server(), new ItemStack(MCreatorShadowbow.block, 1), new ItemStack(Items.field_151032_g, 5));

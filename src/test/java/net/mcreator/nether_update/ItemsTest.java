@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J10: plain items' stack size and tab, glint, tooltips. */
+/** Plain items' stack size and tab, glint, tooltips. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod loads through the loader and registers its content. */
+/** The mod loads through the loader and registers its content. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

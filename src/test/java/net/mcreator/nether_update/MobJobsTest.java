@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J19-J23: mobs built from their registered entity entries, driven through the host's entry points. */
+/** Mobs built from their registered entity entries, driven through the host's entry points. */
 class MobJobsTest {
 	@BeforeAll
 	static void load() {
@@ -41,7 +41,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j19MobAttributesTasksImmunitiesHeldItemsAndDrops() throws Exception {
+	void mobAttributesTasksImmunitiesHeldItemsAndDrops() throws Exception {
 		WorldServer world = Host.server();
 		MCreatorBoar.EntityCustom boar = mob("boar", world);
 		assertEquals(10, boar.func_110143_aJ()); // getHealth
@@ -85,7 +85,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j20CapybaraBreedsOnItsItemsIntoCapybaras() throws Exception {
+	void capybaraBreedsOnItsItemsIntoCapybaras() throws Exception {
 		WorldServer world = Host.server();
 		MCreatorCapybara.EntityCustom capybara = mob("capybara", world);
 		assertTrue(capybara.func_70877_b(new ItemStack(Items.field_151127_ba, 1)));
@@ -100,7 +100,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j21RangedMobsShootOneArrowOfTheirOwn() throws Exception {
+	void rangedMobsShootOneArrowOfTheirOwn() throws Exception {
 		for (String name : new String[]{"parasite", "timetraveler"}) {
 			WorldServer world = Host.server();
 			EntityLiving shooter = mob(name, world);
@@ -117,7 +117,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j22RightClickedRideableMobsCarryThePlayer() throws Exception {
+	void rightClickedRideableMobsCarryThePlayer() throws Exception {
 		for (String name : new String[]{"dinopig", "rooster"}) {
 			WorldServer world = Host.server();
 			EntityLiving mob = mob(name, world);
@@ -133,7 +133,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j23MobEventProceduresRun() throws Exception {
+	void mobEventProceduresRun() throws Exception {
 		WorldServer world = Host.server();
 		ItemStack milk = new ItemStack(MCreatorRambsmilk.block, 1), bucket = new ItemStack(Items.field_151133_ar, 1);
 		MCreatorRamb.EntityCustom ramb = mob("ramb", world);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J17: the mob elements' entity entries (ids, eggs, trackers) as registered by the loader. */
+/** The mob elements' entity entries (ids, eggs, trackers) as registered by the loader. */
 class MobRegistrationTest {
 	@BeforeAll
 	static void load() {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J25: the furnace recipes the mod adds at init. */
+/** The furnace recipes the mod adds at init. */
 class SmeltingTest {
 	@BeforeAll
 	static void load() {

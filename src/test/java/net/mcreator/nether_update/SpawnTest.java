@@ -8,7 +8,7 @@ import net.minecraft.world.biome.Biome;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J18: the spawn entries the mob elements add in init, in vanilla and mod biomes. */
+/** The spawn entries the mob elements add in init, in vanilla and mod biomes. */
 class SpawnTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J27: Mushroomyhollow's tree places the nether_update:mushroom template (3x4x3: log trunk, 3x3 cap) on hollow dirt. */
+/** Mushroomyhollow's tree places the nether_update:mushroom template (3x4x3: log trunk, 3x3 cap) on hollow dirt. */
 class TemplateTreeTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
