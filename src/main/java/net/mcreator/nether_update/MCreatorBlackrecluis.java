@@ -148,7 +148,7 @@ public class MCreatorBlackrecluis extends nether_update.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// Drops exactly one item.
 			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}

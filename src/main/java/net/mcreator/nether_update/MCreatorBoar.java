@@ -124,7 +124,7 @@ public class MCreatorBoar extends nether_update.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// Drops exactly one item.
 			this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
 		}

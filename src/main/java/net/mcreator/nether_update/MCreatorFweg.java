@@ -202,7 +202,7 @@ public class MCreatorFweg extends nether_update.ModElement {
 			}
 			return false;
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 

@@ -115,10 +115,9 @@ public class MCreatorGhaztlava extends nether_update.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorGhaztlavaMobIsHurt.executeProcedure($_dependencies);
 			}
 			// These two sources are refused outright. Returning false means no damage and no

@@ -97,8 +97,8 @@ public class MCreatorGrasssnake extends nether_update.ModElement {
 			// Uses the target task list, separate from the movement tasks above. Chickens are
 			// picked only when in sight and nearby, because both flags are true.
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget<EntityChicken>((EntityCreature) this, EntityChicken.class,
-							(boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget<EntityChicken>(this, EntityChicken.class,
+							true, true));
 			
 		}
 
@@ -115,17 +115,17 @@ public class MCreatorGrasssnake extends nether_update.ModElement {
 		
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		

@@ -136,7 +136,7 @@ public class MCreatorRooster extends nether_update.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}
 
@@ -169,10 +169,10 @@ public class MCreatorRooster extends nether_update.ModElement {
 				this.field_70138_W = 1;
 				this.field_70747_aH = this.func_70689_ay() * 0.1f;
 				if (this.func_184186_bw()) {
-					// With the base of 1 set in func_110147_ax and no modifiers, f = 1 * 0.225 =
+					// With the base of 1 set in func_110147_ax and no modifiers, speed = 1 * 0.225 =
 					// 0.225.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
+					this.func_70659_e(speed);
 					// Forward is fixed at 1 and strafe at 0, so the strafe and forward values
 					// passed in are ignored while steered.
 					super.func_191986_a(0, 0, 1f);
@@ -183,17 +183,17 @@ public class MCreatorRooster extends nether_update.ModElement {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance since the previous position, times 4 and capped
 				// at 1. Moving 0.1 blocks gives 0.4, and 0.3 gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1f) {
-					f1 = 1f;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1f) {
+					targetSwing = 1f;
 				}
-				// Closes 40% of the gap toward f1 on each call. Going from 0 toward 0.4 gives
+				// Closes 40% of the gap toward targetSwing on each call. Going from 0 toward 0.4 gives
 				// 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The ridden branch sets 1 and a speed-based value. These lines restore 0.5 and
