@@ -184,7 +184,7 @@ public class MCreatorCapybara extends nether_update.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 

@@ -173,7 +173,7 @@ public class MCreatorCursedfweg extends nether_update.ModElement {
 		/**
 		 * The rare drop is one item form of MCreatorFwegsoul.block.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nether_update;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 		// Registration goes through a Supplier in instance.entities. tracker(64, 1, true) gives
 		// range 64, an update interval of 1 and velocity updates; egg takes the two spawn-egg
 		// colours as signed ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nether_update", "desertfeenix"), ENTITYID).name("desertfeenix")
 				.tracker(64, 1, true).egg(-52, -103).build());
 	}
@@ -97,7 +94,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This task goes to field_70715_bh, a separate list from the other tasks in
 			// field_70714_bg.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -158,8 +155,7 @@ public class MCreatorDesertfeenix extends nether_update.ModElement {
 		 * either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

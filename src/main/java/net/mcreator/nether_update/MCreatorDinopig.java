@@ -53,7 +53,7 @@ public class MCreatorDinopig extends nether_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("nether_update:pehistoriclands")), };
 		// Spawn weight 20, in groups of 1 to 5, only in the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -139,7 +139,7 @@ public class MCreatorDinopig extends nether_update.ModElement {
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
@@ -158,8 +158,8 @@ public class MCreatorDinopig extends nether_update.ModElement {
 		}
 		
 		@Override
-		 public void func_191986_a(float ti, float tj, float tk) { 
-	        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0); 
+		 public void func_191986_a(float strafe, float vertical, float forward) { 
+	        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0); 
 	        if (this.func_184207_aI() && this.func_82171_bF()) { 
 				this.field_70177_z = entity.field_70177_z; this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's value; the other angles all follow the rider's yaw.
@@ -168,23 +168,23 @@ public class MCreatorDinopig extends nether_update.ModElement {
 				this.field_70138_W = 1.0F; this.field_70747_aH = this.func_70689_ay() * 0.1F; 
 				// Speed is the movement attribute times 0.225, so the base 0.2 set above gives
 				// 0.045.
-				if (this.func_184186_bw()) { float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F; this.func_70659_e(f); super.func_191986_a(0.0F, 0.0F, 1.0F);
+				if (this.func_184186_bw()) { float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F; this.func_70659_e(speed); super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else { this.field_70159_w = 0.0D; this.field_70181_x = 0.0D; this.field_70179_y = 0.0D; }
 				// Drives the walk animation from the horizontal distance moved this tick.
 				this.field_184618_aE = this.field_70721_aZ; 
-				double d1 = this.field_70165_t - this.field_70169_q; 
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q; 
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance times 4, capped at 1: moving 0.1 blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) { f1 = 1.0F; }
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) { targetSwing = 1.0F; }
 				// Eases 40% of the way toward the target each tick: from 0 toward 1 it goes 0.4,
 				// then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F; 
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F; 
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores 0.5 and 0.02, because the ridden branch overwrote both fields with 1.0
 				// and speed times 0.1.
-				this.field_70138_W = 0.5F;  this.field_70747_aH = 0.02F;  super.func_191986_a(ti, tj, tk);
+				this.field_70138_W = 0.5F;  this.field_70747_aH = 0.02F;  super.func_191986_a(strafe, vertical, forward);
 			}
 		    
 		    }

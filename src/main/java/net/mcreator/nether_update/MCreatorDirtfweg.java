@@ -182,7 +182,7 @@ public class MCreatorDirtfweg extends nether_update.ModElement {
 		 		return true;
 			return false;
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorFwegsoul.block, 1).func_77973_b(), 1);
 		}
 

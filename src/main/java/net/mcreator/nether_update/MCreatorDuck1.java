@@ -181,19 +181,19 @@ public class MCreatorDuck1 extends nether_update.ModElement {
 		 * Null gives false. Otherwise true only for the five tempt items, compared by Item
 		 * identity, so stack count and damage are ignored.
 		 */
-		public boolean func_70877_b(ItemStack item) {
-			if (item == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
-				return new ItemStack(Items.field_151080_bb, 1).func_77973_b() == item.func_77973_b();
+				return new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b();
 			}
 		}
 

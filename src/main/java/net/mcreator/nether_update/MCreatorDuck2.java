@@ -127,7 +127,7 @@ public class MCreatorDuck2 extends nether_update.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ResourceLocation must match a sound registered as nether_update:duckliving.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("nether_update:duckliving"));
 		}
 
@@ -180,19 +180,19 @@ public class MCreatorDuck2 extends nether_update.ModElement {
 		 * Null gives false. Otherwise true only for the five tempt items, compared by Item
 		 * identity, so count and damage do not matter.
 		 */
-		public boolean func_70877_b(ItemStack item) {
-			if (item == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == item.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
-				return new ItemStack(Items.field_151080_bb, 1).func_77973_b() == item.func_77973_b();
+				return new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b();
 			}
 		}
 

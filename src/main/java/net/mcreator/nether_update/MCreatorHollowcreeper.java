@@ -133,12 +133,11 @@ public class MCreatorHollowcreeper extends nether_update.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			EntityCustom entity = this;
 			{
 				// The procedure gets only the entity, under the key "entity", and must read
 				// anything else from it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorHollowcreeperMobDies.executeProcedure($_dependencies);
 			}
 		}

@@ -30,7 +30,7 @@ public class MCreatorIcywater extends nether_update.ModElement {
 	 * A positive density makes the liquid flow downward. Viscosity 7000 is seven times the default
 	 * of 1000 and slows its spread.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("icywater", new ResourceLocation("nether_update:blocks/er"),
+	private Fluid fluid = new Fluid("icywater", new ResourceLocation("nether_update:blocks/er"),
 			new ResourceLocation("nether_update:blocks/wat")).setLuminosity(0).setDensity(10000).setViscosity(7000)
 					.setGaseous(false);
 
@@ -40,11 +40,11 @@ public class MCreatorIcywater extends nether_update.ModElement {
 		// supplier and the preInit bucket call use it.
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks
-				.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+				.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 				}.func_149663_c("icywater").setRegistryName("icywater"));
 		// The holder fills block only after blocks are registered. This supplier must run after
 		// that, or ItemBlock receives null.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName("icywater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("icywater"));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class MCreatorIron extends nether_update.ModElement {
 		super(instance);
 		// Harvest level 1, 100 uses, efficiency 4, damage 4, enchantability 2. Level 1 is enough
 		// for blocks that need pickaxe level 1, such as jadeblcok.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("IRON", 1, 100, 4f, 4f, 2)){
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("IRON", 1, 100, 4f, 4f, 2)){
 			// Reports only the pickaxe class; the map value is never read.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();

@@ -184,22 +184,22 @@ public class MCreatorMagmasquid extends nether_update.ModElement {
 			super.func_70636_d();
 			// The int cast truncates toward zero, so x = -2.7 gives cell -2 and the particle lands
 			// in [-2, -1).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 1; ++l)
+			for (int i = 0; i < 1; ++i)
 			{
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = (double)((float)x + random.nextFloat());
+				double particleY = (double)((float)y + random.nextFloat());
+				double particleZ = (double)((float)z + random.nextFloat());
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05).
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.1D;
+				double speedX = ((double)random.nextFloat() - 0.5D) * 0.1D;
+				double speedY = ((double)random.nextFloat() - 0.5D) * 0.1D;
+				double speedZ = ((double)random.nextFloat() - 0.5D) * 0.1D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 
 		}

@@ -160,8 +160,8 @@ public class MCreatorMetorcraher extends nether_update.ModElement {
 		 * The partner argument is ignored; the child is always a new instance of this class in the
 		 * same world.
 		 */
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorMonkey extends nether_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This relies on "nether_update:lowlandforest" already being registered when init runs.
 		// The monkey spawns only in that one biome.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("nether_update:lowlandforest"))};
 		// Spawn weight 25, groups of 3 to 13, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 13, EnumCreatureType.CREATURE, spawnBiomes);
@@ -191,7 +191,7 @@ public class MCreatorMonkey extends nether_update.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorDurian.block, 1).func_77973_b(), 1);
 		}
 
@@ -208,8 +208,8 @@ public class MCreatorMonkey extends nether_update.ModElement {
 		 * The partner argument is ignored, so the result is always a new monkey in this entity's
 		 * world.
 		 */
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 }

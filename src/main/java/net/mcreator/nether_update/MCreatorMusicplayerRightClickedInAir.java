@@ -62,62 +62,62 @@ public class MCreatorMusicplayerRightClickedInAir extends nether_update.ModEleme
 				// the record.13 sound plays. Each branch rechecks instanceof EntityPlayer, so any
 				// other entity falls through every branch and nothing plays. The sound is placed
 				// at the whole-number x, y, z passed in, with both float arguments set to 1.
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151093_ce, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151094_cf, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.blocks")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151091_cg, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.chirp")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151092_ch, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.far")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151089_ci, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mall")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151090_cj, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mellohi")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151087_ck, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.stal")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151088_cl, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.strad")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151085_cm, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.ward")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151086_cn, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151084_co, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.wait")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDisc12.block, 1))) {
@@ -125,19 +125,19 @@ public class MCreatorMusicplayerRightClickedInAir extends nether_update.ModEleme
 				// The vanilla disc names carry no namespace, which ResourceLocation resolves under
 				// "minecraft". The mod's own discs are looked up under the "nether_update"
 				// namespace instead, so the prefix has to stay on these three names.
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:12")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFox.block, 1))) {
 			{
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:fox")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBubbles.block, 1))) {
 			{
 				// This is the last branch. When the inventory holds none of the listed items, the
 				// method ends without any sound.
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nether_update:bubbles")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}

@@ -55,14 +55,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 				if (!world.field_72995_K) {
 					// Items spawn at the whole-number x, y, z with no half-block offset. Every
 					// stack in this file gets the same value 10 from func_174867_a.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTopaz.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSapphire.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -74,14 +74,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 			if (Math.random() >= 0.9) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151153_ao, 1, 0));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -90,14 +90,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 				if (Math.random() > 0.9) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJava.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJavalin.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJavalin.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -110,21 +110,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 					if (Math.random() >= 0.9) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, 1));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJade.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRambshorn.block, 1));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRambshorn.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSapphire.block, 1));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSapphire.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -133,21 +133,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 						if (Math.random() >= 0.9) {
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTopaz.block, 1));
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTopaz.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, 1));
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJade.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							{
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJava.block, 1));
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJava.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -156,14 +156,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 							if (Math.random() >= 0.9) {
 								{
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFridge.block, 1));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFridge.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								{
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorCopper.block, 1));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCopper.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -172,21 +172,21 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 								if (Math.random() >= 0.9) {
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, 1));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTomato.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, 1));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									{
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, 1));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -195,7 +195,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 									if (Math.random() >= 0.9) {
 										{
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPrehistoric.block, 1));
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrehistoric.block, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
@@ -204,14 +204,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 										if (Math.random() >= 0.9) {
 											{
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSoda.block, 1));
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSoda.block, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
 											{
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFwegsoul.block, 1));
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFwegsoul.block, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
@@ -220,14 +220,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 											if (Math.random() >= 0.9) {
 												{
 													if (!world.field_72995_K) {
-														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, 1));
+														EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRuby.block, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_72838_d(entityToSpawn);
 													}
 												}
 												{
 													if (!world.field_72995_K) {
-														EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRuby.block, 1));
+														EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRuby.block, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_72838_d(entityToSpawn);
 													}
@@ -236,14 +236,14 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 												if (Math.random() >= 0.9) {
 													{
 														if (!world.field_72995_K) {
-															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmethyst.block, 1));
+															EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAmethyst.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}
 													}
 													{
 														if (!world.field_72995_K) {
-															EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorMuffin.block, 1));
+															EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorMuffin.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}
@@ -252,7 +252,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 													if (Math.random() >= 0.9) {
 														{
 															if (!world.field_72995_K) {
-																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
@@ -263,7 +263,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															// this tier gives three separate items of the same
 															// kind rather than one stack of three.
 															if (!world.field_72995_K) {
-																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
@@ -271,7 +271,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 														}
 														{
 															if (!world.field_72995_K) {
-																EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																		new ItemStack(Items.field_151166_bC, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_72838_d(entityToSpawn);
@@ -281,7 +281,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 														if (Math.random() >= 0.9) {
 															{
 																if (!world.field_72995_K) {
-																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																	EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																			new ItemStack(Items.field_179562_cC, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
@@ -289,7 +289,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															}
 															{
 																if (!world.field_72995_K) {
-																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																	EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
@@ -297,7 +297,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															}
 															{
 																if (!world.field_72995_K) {
-																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																	EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
@@ -305,7 +305,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															}
 															{
 																if (!world.field_72995_K) {
-																	EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																	EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																			new ItemStack(Items.field_179563_cD, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_72838_d(entityToSpawn);
@@ -315,7 +315,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 															if (Math.random() >= 0.9) {
 																{
 																	if (!world.field_72995_K) {
-																		EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																		EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																				new ItemStack(Items.field_151091_cg, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
@@ -325,7 +325,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																if (Math.random() >= 0.9) {
 																	{
 																		if (!world.field_72995_K) {
-																			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																					new ItemStack(Items.field_151090_cj, 1));
 																			entityToSpawn.func_174867_a(10);
 																			world.func_72838_d(entityToSpawn);
@@ -335,7 +335,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																	if (Math.random() >= 0.9) {
 																		{
 																			if (!world.field_72995_K) {
-																				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																						new ItemStack(Items.field_151085_cm, 1));
 																				entityToSpawn.func_174867_a(10);
 																				world.func_72838_d(entityToSpawn);
@@ -348,7 +348,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					// This tier drops two mystery boxes, so one box can
 																					// lead to further boxes. It is reached with chance
 																					// 0.9^16 × 0.1, about 1.9%.
-																					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																							new ItemStack(MCreatorMysterybox.block, 1));
 																					entityToSpawn.func_174867_a(10);
 																					world.func_72838_d(entityToSpawn);
@@ -356,7 +356,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																			}
 																			{
 																				if (!world.field_72995_K) {
-																					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																							new ItemStack(MCreatorMysterybox.block, 1));
 																					entityToSpawn.func_174867_a(10);
 																					world.func_72838_d(entityToSpawn);
@@ -366,7 +366,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																			if (Math.random() >= 0.9) {
 																				{
 																					if (!world.field_72995_K) {
-																						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																								new ItemStack(Blocks.field_150368_y, 1));
 																						entityToSpawn.func_174867_a(10);
 																						world.func_72838_d(entityToSpawn);
@@ -374,7 +374,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																				}
 																				{
 																					if (!world.field_72995_K) {
-																						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																								new ItemStack(Items.field_151150_bK, 1));
 																						entityToSpawn.func_174867_a(10);
 																						world.func_72838_d(entityToSpawn);
@@ -384,7 +384,7 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																				if (Math.random() >= 0.9) {
 																					{
 																						if (!world.field_72995_K) {
-																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+																							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 																									new ItemStack(MCreatorPineapple.block, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
@@ -392,16 +392,16 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					}
 																					{
 																						if (!world.field_72995_K) {
-																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																									(double) z, new ItemStack(Items.field_151028_Y, 1));
+																							EntityItem entityToSpawn = new EntityItem(world, x, y,
+																									z, new ItemStack(Items.field_151028_Y, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
 																						}
 																					}
 																					{
 																						if (!world.field_72995_K) {
-																							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																									(double) z, new ItemStack(MCreatorSnowbalauncher.block, 1));
+																							EntityItem entityToSpawn = new EntityItem(world, x, y,
+																									z, new ItemStack(MCreatorSnowbalauncher.block, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_72838_d(entityToSpawn);
 																						}
@@ -414,8 +414,8 @@ public class MCreatorMysteryboxBlockDestroyedByPlayer extends nether_update.ModE
 																					if (Math.random() >= 0.9) {
 																						{
 																							if (!world.field_72995_K) {
-																								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-																										(double) z, new ItemStack(Blocks.field_150451_bX, 1));
+																								EntityItem entityToSpawn = new EntityItem(world, x, y,
+																										z, new ItemStack(Blocks.field_150451_bX, 1));
 																								entityToSpawn.func_174867_a(10);
 																								world.func_72838_d(entityToSpawn);
 																							}

@@ -177,23 +177,23 @@ public class MCreatorParasite extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The projectile starts at the shooter, so d2 is measured from its height.
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The projectile starts at the shooter, so dy is measured from its height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim so the shot arcs.
 			// Offsets of 3 and 4 give distance 5 and a lift of 1.0.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			float arcHeight = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arcHeight, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Always drops exactly one, whatever par1 is.
+		protected void dropRareDrop(int chance) {
+			// Always drops exactly one, whatever chance is.
 			func_145779_a(new ItemStack(MCreatorRambite.block, 1).func_77973_b(), 1);
 		}
 

@@ -121,19 +121,19 @@ public class MCreatorRiley extends nether_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -201,7 +201,7 @@ public class MCreatorRiley extends nether_update.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int chance) {
 
 			// One spirit item per rare drop, whatever the argument.
 			this.func_145779_a(new ItemStack(MCreatorRileyspirt.block, 1).func_77973_b(), 1);

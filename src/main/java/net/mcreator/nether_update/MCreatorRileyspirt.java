@@ -83,8 +83,7 @@ public class MCreatorRileyspirt extends nether_update.ModElement {
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets the holding entity. The computed coordinates are not passed
-				// to it.
+				// The procedure gets the holding entity, and no position.
 				$_dependencies.put("entity", entity);
 				MCreatorRileyspirtItemInInventoryTick.executeProcedure($_dependencies);
 			}

@@ -54,7 +54,7 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		// The biome is looked up by name during init, not in the constructor, so the biome
 		// registry is filled by the time of the lookup.
 		Biome[] spawnBiomes = {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:nethersoil"))
 		};
 		// Weight 1 with group size 1 to 1. CREATURE puts it in the passive spawn list even though
 		// the class extends EntityMob.
@@ -120,17 +120,17 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -152,9 +152,9 @@ public class MCreatorRilieey extends nether_update.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one of the item, whatever the looting level.
+		 * Always drops exactly one of the item, whatever the argument.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorRiliey.block, 1).func_77973_b(), 1);
 		}
 

@@ -113,13 +113,13 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 			return new ItemStack(MCreatorMysterybox.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -141,9 +141,9 @@ public class MCreatorSamarmob extends nether_update.ModElement {
 		}
 
 		/**
-		 * par1 is not read. This always drops exactly one MCreatorSamar.block item.
+		 * chance is not read. This always drops exactly one MCreatorSamar.block item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorSamar.block, 1).func_77973_b(), 1);
 		}
 

@@ -24,14 +24,14 @@ public class MCreatorSamarsshovel extends nether_update.ModElement {
 		super(instance);
 		// Tool material SAMARSSHOVEL: harvest level 1, 100 uses, efficiency 2, damage 3,
 		// enchantability 2. The enum name must stay unique.
-		instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SAMARSSHOVEL", 1, 100, 2f, 3f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAMARSSHOVEL", 1, 100, 2f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("samarsshovel").setRegistryName("samarsshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("samarsshovel").setRegistryName("samarsshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

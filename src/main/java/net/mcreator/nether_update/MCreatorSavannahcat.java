@@ -153,8 +153,7 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 		 * The child is a new EntityCustom in the same world. Nothing is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -273,16 +272,16 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the top-level parts are drawn, all with the same scale f5.
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			tail1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the top-level parts are drawn, all with the same scale.
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			tail1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -292,20 +291,21 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, ticks, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/π, so degrees become radians: 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The legs use opposite signs so they swing out of phase, with amplitude f1. For
-			// example, with f = 0 and f1 = 1, the left leg gets -1 and the right leg gets 1.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The legs use opposite signs so they swing out of phase, with amplitude
+			// limbSwingAmount. For example, with limbSwing = 0 and limbSwingAmount = 1, the left
+			// leg gets -1 and the right leg gets 1.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts the arms in opposite phase. 2.0F * 0.5F leaves the amplitude at
-			// f1, at frequency 0.6662 against the legs' 1.0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
+			// limbSwingAmount, at frequency 0.6662 against the legs' 1.0.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

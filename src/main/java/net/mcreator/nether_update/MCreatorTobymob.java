@@ -155,7 +155,7 @@ public class MCreatorTobymob extends nether_update.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorToby.block, 1).func_77973_b(), 1);
 		}
 

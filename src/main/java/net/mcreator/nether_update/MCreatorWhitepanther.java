@@ -212,15 +212,15 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			tail1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			tail1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -230,8 +230,8 @@ public class MCreatorWhitepanther extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians, for example 90 / (180/π) ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
