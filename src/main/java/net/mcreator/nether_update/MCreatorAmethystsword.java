@@ -30,7 +30,7 @@ public class MCreatorAmethystsword extends nether_update.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTSWORD", 1, 10000, 0f, 2.5f, 9)) {
 			// Returns a fresh one-element set holding only "pickaxe". The 1 stored with it is not
 			// returned.
-			public Set<String> getToolClasses(ItemStack s) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();

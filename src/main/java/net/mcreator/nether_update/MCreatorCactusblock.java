@@ -89,7 +89,7 @@ public class MCreatorCactusblock extends nether_update.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Orients the block along the axis of the clicked face, log-style

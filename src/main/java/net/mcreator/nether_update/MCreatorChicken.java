@@ -100,15 +100,15 @@ public class MCreatorChicken extends nether_update.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -81,19 +81,19 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 			// non-player users fire nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = (entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				// A slotID of -1 means no matching stack was found. When flag is true, slotID may
+				// A slotID of -1 means no matching stack was found. When infiniteAmmo is true, slotID may
 				// still be -1, but the ammo branch is then skipped, so the slot is never read at
 				// -1.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151079_bi, 1));
-				if (flag || slotID != -1) {
-					// With f = 3, f*2 = 6 is passed with the look vector. The last sound argument
+				if (infiniteAmmo || slotID != -1) {
+					// With power = 3, power*2 = 6 is passed with the look vector. The last sound argument
 					// is 1/(r*0.4+1.2)+1.5 for r in [0,1), which ranges from about 2.33 down to
 					// 2.125.
-					float f = 3;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					float power = 3;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(0);
@@ -105,12 +105,12 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
 							z + 0.5D,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// When flag is set, no ammo is taken and the projectile gets CREATIVE_ONLY
+							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					// When infiniteAmmo is set, no ammo is taken and the projectile gets CREATIVE_ONLY
 					// pickup. Otherwise one ammo unit is charged from slotID.
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151079_bi, 1).func_77984_f()) {
@@ -156,8 +156,8 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 		 * The world-only constructor lets the registry create the entity when loading or syncing
 		 * it.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -183,9 +183,8 @@ public class MCreatorENDERSPORT extends nether_update.ModElement {
 			// After the parent tick, the projectile removes itself from its world once
 			// field_70254_i is true.
 			super.func_70071_h_();
-			World world = this.field_70170_p;
 			if (field_70254_i) {
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

@@ -31,14 +31,14 @@ public class MCreatorHallowwater extends nether_update.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("nether_update:hallowwater")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("hallowwater", new ResourceLocation("nether_update:blocks/hallowwater"),
+	private Fluid fluid = new Fluid("hallowwater", new ResourceLocation("nether_update:blocks/hallowwater"),
 			new ResourceLocation("nether_update:blocks/hallowwater_flow")).setLuminosity(0).setDensity(10000).setViscosity(7000)
 					.setGaseous(false);
 
 	public MCreatorHallowwater(nether_update instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 				super.func_189540_a(state, world, pos, neighborBlock, fromPos);
@@ -50,7 +50,7 @@ public class MCreatorHallowwater extends nether_update.ModElement {
 				MCreatorHallowwaterNeighbourBlockChanges.executeProcedure($_dependencies);
 			}
 		}.func_149663_c("hallowwater").setRegistryName("hallowwater"));
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName("hallowwater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("hallowwater"));
 	}
 
 	@Override

@@ -88,26 +88,26 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true, no ammunition is taken and the projectile gets CREATIVE_ONLY
+				// When infiniteAmmo is true, no ammunition is taken and the projectile gets CREATIVE_ONLY
 				// pickup.
-				boolean flag = ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
+				boolean infiniteAmmo = ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
 				// -1 when no Items.field_151032_g is in the inventory; then a shot happens only if
-				// flag is true.
+				// infiniteAmmo is true.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 
-				if (flag || slotID != -1) {
-					// f * 2 = 6 is passed with 0 to func_70186_c. The sound pitch adds f * 0.5 =
+				if (infiniteAmmo || slotID != -1) {
+					// power * 2 = 6 is passed with 0 to func_70186_c. The sound pitch adds power * 0.5 =
 					// 1.5 to a value between 0.625 and about 0.833, giving about 2.125 to 2.333.
-					float f = 3f;
+					float power = 3f;
 
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(0);
 
-					// One point of damage to the held stack per shot, including when flag is true.
+					// One point of damage to the held stack per shot, including when infiniteAmmo is true.
 					itemstack.func_77972_a(1, entity);
 
 					// Truncation goes toward zero, so x = -0.7 becomes 0 and the sound plays at
@@ -115,11 +115,11 @@ public class MCreatorHellraisersdelight extends nether_update.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
-							(double) ((float) z + 0.5D),
+					world.func_184148_a((EntityPlayer) null, (float) x + 0.5D, (float) y + 0.5D,
+							(float) z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava")),
-							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If that item is damageable, the found slot's stack takes one damage and,

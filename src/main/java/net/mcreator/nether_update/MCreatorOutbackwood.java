@@ -92,7 +92,7 @@ public class MCreatorOutbackwood extends nether_update.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked side onto the log-like axis stored in FACING

@@ -119,17 +119,17 @@ public class MCreatorRamb extends nether_update.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
         }
 
         @Override
@@ -190,7 +190,7 @@ public class MCreatorRamb extends nether_update.ModElement {
             return false;
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(new ItemStack(MCreatorRambshorn.block, 1).func_77973_b(), 1);
         }
 
@@ -204,8 +204,8 @@ public class MCreatorRamb extends nether_update.ModElement {
         }
 
         @Override
-        public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable p_90011_1_) {
-            return this.createChild(p_90011_1_);
+        public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+            return this.createChild(ageable);
         }
     }
 

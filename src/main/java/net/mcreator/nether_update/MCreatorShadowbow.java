@@ -110,7 +110,6 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			// once stuck in a block, run the hit procedure and despawn
 			if (this.field_70254_i) {
 				{
@@ -118,7 +117,7 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					$_dependencies.put("world", this.field_70170_p);
 					MCreatorCoolblockBulletHitsBlock.executeProcedure($_dependencies);
 				}
 				// Removing the arrow after the procedure keeps it from running again on the next
@@ -143,20 +142,20 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 			// effect.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true, the shot costs no ammo and the arrow cannot be picked up by a
+				// When infiniteAmmo is true, the shot costs no ammo and the arrow cannot be picked up by a
 				// survival player.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// A result of -1 means no matching stack was found. Without flag, that blocks the
+				// A result of -1 means no matching stack was found. Without infiniteAmmo, that blocks the
 				// shot.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
-					float f = 1F;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 1F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// The shot follows the shooter's look vector. With f = 1 the speed argument is
+					// The shot follows the shooter's look vector. With power = 1 the speed argument is
 					// 2.0, and the last argument gives zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0.0F);
+							entity.func_70040_Z().field_72449_c, power * 2, 0.0F);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(4.5);
 					entityarrow.func_70240_a(0);
@@ -168,8 +167,8 @@ public class MCreatorShadowbow extends nether_update.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

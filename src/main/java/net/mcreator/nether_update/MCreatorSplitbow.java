@@ -2,7 +2,6 @@ package net.mcreator.nether_update;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,21 +43,20 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 	public static final Item block = null;
 
 	/**
-	 * The builder at line 51 passes the literal 131, not this constant. Keep both equal if either
-	 * changes.
+	 * The projectile's network id.
 	 */
 	public static final int ENTITYID = 131;
 
 	public MCreatorSplitbow(nether_update instance) {
 		super(instance);
 		// Wrapped in a supplier, so no RangedItem is constructed at this line.
-		instance.items.add((Supplier<Item>) () -> new RangedItem());
+		instance.items.add(() -> new RangedItem());
 
 		// The registry name "entitybulletsplitbow" and id 131 identify the projectile. Tracker
 		// settings are range 64, update frequency 1, and velocity updates on.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityArrowCustom>create()
+		instance.entities.add(() -> EntityEntryBuilder.<EntityArrowCustom>create()
 						.entity(EntityArrowCustom.class)
-						.id(new ResourceLocation("nether_update", "entitybulletsplitbow"), 131)
+						.id(new ResourceLocation("nether_update", "entitybulletsplitbow"), ENTITYID)
 						.name("entitybulletsplitbow")
 						.tracker(64, 1, true)
 
@@ -115,10 +112,9 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 			super.func_184548_a(entity);
 
 			{
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSplitbowBulletHitsLivingEntity.executeProcedure($_dependencies);
 			}
 		}
@@ -134,7 +130,7 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 	}
 
 	/**
-	 * The registry name "splitbow" must stay in step with the ObjectHolder value at line 42.
+	 * The registry name "splitbow" must stay in step with the ObjectHolder value above.
 	 */
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -148,23 +144,23 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 
 		/**
 		 * Runs only server-side and only for EntityPlayerMP shooters. timeLeft is never read, so
-		 * every shot uses f = 1.0 whatever the draw length.
+		 * every shot uses power = 1.0 whatever the draw length.
 		 */
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true, a shot needs no ammo and consumes none.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// A value of -1 means no matching stack was found. Without flag, that blocks the
+				// When infiniteAmmo is true, a shot needs no ammo and consumes none.
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// A value of -1 means no matching stack was found. Without infiniteAmmo, that blocks the
 				// shot entirely.
-				int slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
-					float f = 1.0F;
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
+				if (infiniteAmmo || slotID != -1) {
+					float power = 1.0F;
 					MCreatorSplitbow.EntityArrowCustom entityarrow = new MCreatorSplitbow.EntityArrowCustom(world, entity);
-					// Speed is f * 2.0F = 2.0 with zero inaccuracy, along the player's look
+					// Speed is power * 2.0F = 2.0 with zero inaccuracy, along the player's look
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-									f * 2.0F, 0.0F);
+									power * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.5);
 					entityarrow.func_70240_a(5);
@@ -180,23 +176,23 @@ public class MCreatorSplitbow extends nether_update.ModElement {
 						// ranges from about 1.333 at r = 0 down toward 1.125.
 						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
-										1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+										1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					if (flag) {
-						// Arrows fired under flag can't be collected by a non-creative pickup.
+					if (infiniteAmmo) {
+						// Arrows fired under infiniteAmmo can't be collected by a non-creative pickup.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// The found ammo is used up by one of two routes, chosen by func_77984_f
-						// on a fresh ammo stack. The first route works on the exact slot from line
-						// 138.
+						// on a fresh ammo stack. The first route works on the exact slot found
+						// above.
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							((EntityPlayer) entity).field_71071_by
+							entity.field_71071_by
 											.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}

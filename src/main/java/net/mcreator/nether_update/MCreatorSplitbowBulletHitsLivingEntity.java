@@ -29,7 +29,7 @@ public class MCreatorSplitbowBulletHitsLivingEntity extends nether_update.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// This block is one of sixteen identical ones (lines 220–355), so a single hit spawns 16
+		// This block is one of sixteen identical ones, so a single hit spawns 16
 		// arrows. Each passes the struck entity as the shooter and is aimed along that entity's
 		// func_70040_Z vector at speed 4.0F with zero inaccuracy. A struck entity that is not an
 		// EntityLivingBase gets nothing. These are plain EntityTippedArrow, not EntityArrowCustom,

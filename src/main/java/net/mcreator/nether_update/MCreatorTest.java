@@ -239,21 +239,21 @@ public class MCreatorTest extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		    GlStateManager.func_179094_E();
 			// Enlarge the model by the inverse of modelScale
 			GlStateManager.func_179139_a(1.0F / modelScale[0], 1.0F / modelScale[1], 1.0F / modelScale[2]);
 			
 			// Only top-level parts are drawn here, and all of them lie inside the enlarging scale
 			// above.
-			rightarm.func_78785_a(f5);
-			chest.func_78785_a(f5);
-			thorax.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			tailOwO.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			rightarm.func_78785_a(scale);
+			chest.func_78785_a(scale);
+			thorax.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			tailOwO.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 			
 			// Pairs with the GlStateManager call that opens this method. A part drawn after this
 			// line would miss the scale.
@@ -267,23 +267,23 @@ public class MCreatorTest extends nether_update.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head angles arrive in degrees and are divided by 180/π to get radians. For example,
 			// 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 			// Both legs use the same term with opposite sign, so they swing against each other.
-			// Amplitude grows with f1, and f1 = 0 leaves them at rest.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Amplitude grows with limbSwingAmount, and limbSwingAmount = 0 leaves them at rest.
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			// Arms advance at 0.6662 times the legs' rate in f, and the right arm's argument is
-			// offset by π from the left's. 2.0F * 0.5F nets to 1, so the arm amplitude is f1, as
+			// Arms advance at 0.6662 times the legs' rate in limbSwing, and the right arm's argument is
+			// offset by π from the left's. 2.0F * 0.5F nets to 1, so the arm amplitude is limbSwingAmount, as
 			// for the legs.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 			
 		}
 	}

@@ -160,17 +160,17 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -221,22 +221,22 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height, measured from the arrow's own spawn height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The shot is raised by a fifth of the horizontal distance to arc over the drop. A
             // target 10 blocks away is aimed 2 blocks higher.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            float arcHeight = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // The last two arguments are 1.6 and 12.0.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + arcHeight, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             func_145779_a(new ItemStack(MCreatorBluestone.block, 1).func_77973_b(), 1);
         }
 
@@ -255,8 +255,8 @@ public class MCreatorTimetraveler extends nether_update.ModElement {
      * arrow.
      */
     public static class EntityArrowCustom extends EntityTippedArrow {
-        public EntityArrowCustom(World a) {
-            super(a);
+        public EntityArrowCustom(World world) {
+            super(world);
         }
 
         public EntityArrowCustom(World worldIn, double x, double y, double z) {
