@@ -73,11 +73,11 @@ public abstract class Entity {
 
 	// getLookVec: unit vector of rotationYaw/rotationPitch (yaw 0 looks to +Z, pitch 90 straight down)
 	public Vec3d func_70040_Z() {
-		float f = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-field_70125_A * 0.017453292F);
-		float f3 = (float) Math.sin(-field_70125_A * 0.017453292F);
-		return new Vec3d((double) (f1 * f2), (double) f3, (double) (f * f2));
+		float yawCos = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float yawSin = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float horizontal = (float) -Math.cos(-field_70125_A * 0.017453292F);
+		float vertical = (float) Math.sin(-field_70125_A * 0.017453292F);
+		return new Vec3d(yawSin * horizontal, vertical, yawCos * horizontal);
 	}
 
 	// getEyeHeight
@@ -99,7 +99,7 @@ public abstract class Entity {
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		if (stack == null || stack.func_190916_E() <= 0)
 			return null;
-		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double) offsetY, field_70161_v, stack);
+		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

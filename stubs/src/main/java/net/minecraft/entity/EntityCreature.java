@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World p0) {
-		super(p0);
+	public EntityCreature(World world) {
+		super(world);
 	}
 }

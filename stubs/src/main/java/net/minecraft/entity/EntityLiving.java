@@ -52,10 +52,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = this.func_146068_u();
 		if (item != null) {
-			int i = this.field_70146_Z.nextInt(3);
+			int count = this.field_70146_Z.nextInt(3);
 			if (lootingModifier > 0)
-				i += this.field_70146_Z.nextInt(lootingModifier + 1);
-			for (int j = 0; j < i; ++j)
+				count += this.field_70146_Z.nextInt(lootingModifier + 1);
+			for (int i = 0; i < count; ++i)
 				this.func_145779_a(item, 1);
 		}
 	}

@@ -116,7 +116,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	// getHurtSound
-	protected SoundEvent func_184601_bQ(DamageSource p0) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 

@@ -5,7 +5,7 @@ package net.minecraft.entity;
 
 public interface IRangedAttackMob {
 	// attackEntityWithRangedAttack
-	void func_82196_d(EntityLivingBase p0, float p1);
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
 	// setSwingingArms
-	void func_184724_a(boolean p0);
+	void func_184724_a(boolean swingingArms);
 }

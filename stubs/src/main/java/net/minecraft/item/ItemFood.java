@@ -17,7 +17,7 @@ public class ItemFood extends Item {
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
-	private PotionEffect potionId;
+	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
@@ -41,8 +41,8 @@ public class ItemFood extends Item {
 
 	// onFoodEaten: on the server, the food's potion effect with its probability
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && potionId != null && field_77697_d.nextFloat() < potionEffectProbability) {
-			player.func_70690_d(new PotionEffect(potionId));
+		if (!world.field_72995_K && potionEffect != null && field_77697_d.nextFloat() < potionEffectProbability) {
+			player.func_70690_d(new PotionEffect(potionEffect));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class ItemFood extends Item {
 
 	// setPotionEffect
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		this.potionId = effect;
+		this.potionEffect = effect;
 		this.potionEffectProbability = probability;
 		return this;
 	}

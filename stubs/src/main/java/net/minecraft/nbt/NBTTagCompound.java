@@ -50,8 +50,8 @@ public class NBTTagCompound {
 				return list;
 			case 10 :
 				NBTTagCompound compound = new NBTTagCompound();
-				for (int t = in.readByte(); t != 0; t = in.readByte())
-					compound.tags.put(in.readUTF(), read(t, in));
+				for (int tagType = in.readByte(); tagType != 0; tagType = in.readByte())
+					compound.tags.put(in.readUTF(), read(tagType, in));
 				return compound;
 			case 11 :
 				int[] ints = new int[in.readInt()];

@@ -22,16 +22,16 @@ public class MinecraftForge {
 		 */
 		public void post(Object event, Type generic) {
 			for (Object target : new ArrayList<>(listeners))
-				for (Method m : target.getClass().getMethods()) {
-					if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1
-							|| !m.getParameterTypes()[0].isInstance(event))
+				for (Method method : target.getClass().getMethods()) {
+					if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
+							|| !method.getParameterTypes()[0].isInstance(event))
 						continue;
-					Type p = m.getGenericParameterTypes()[0];
-					if (generic != null && p instanceof ParameterizedType
-							&& !((ParameterizedType) p).getActualTypeArguments()[0].equals(generic))
+					Type parameterType = method.getGenericParameterTypes()[0];
+					if (generic != null && parameterType instanceof ParameterizedType
+							&& !((ParameterizedType) parameterType).getActualTypeArguments()[0].equals(generic))
 						continue;
 					try {
-						m.invoke(target, event);
+						method.invoke(target, event);
 					} catch (InvocationTargetException e) {
 						throw new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {

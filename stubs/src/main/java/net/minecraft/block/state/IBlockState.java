@@ -9,9 +9,9 @@ public interface IBlockState {
 	// getBlock
 	Block func_177230_c();
 	// withProperty
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> p0, V p1);
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 	// getValue
-	<T extends Comparable<T>> T func_177229_b(IProperty<T> p0);
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 	// getMaterial
 	Material func_185904_a();
 }

@@ -12,7 +12,7 @@ public abstract class ModelBase {
 	// textureHeight
 	public int field_78089_u = 32;
 	// render
-	public void func_78088_a(Entity p0, float p1, float p2, float p3, float p4, float p5, float p6) { }
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
 	// setRotationAngles
-	public void func_78087_a(float p0, float p1, float p2, float p3, float p4, float p5, Entity p6) { }
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) { }
 }

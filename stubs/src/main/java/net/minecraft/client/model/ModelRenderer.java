@@ -47,5 +47,5 @@ public class ModelRenderer {
 	}
 
 	// render
-	public void func_78785_a(float p0) { }
+	public void func_78785_a(float scale) { }
 }

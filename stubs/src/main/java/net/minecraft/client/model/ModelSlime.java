@@ -4,5 +4,5 @@ package net.minecraft.client.model;
 
 
 public class ModelSlime extends ModelBase {
-	public ModelSlime(int p0) { }
+	public ModelSlime(int size) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.model;
 
 
 public class ModelVillager extends ModelBase {
-	public ModelVillager(float p0) { }
+	public ModelVillager(float scale) { }
 }

@@ -9,5 +9,5 @@ public class GlStateManager {
 	// popMatrix
 	public static void func_179121_F() { }
 	// scale
-	public static void func_179139_a(double p0, double p1, double p2) { }
+	public static void func_179139_a(double x, double y, double z) { }
 }

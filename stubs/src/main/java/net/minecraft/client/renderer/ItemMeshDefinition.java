@@ -6,5 +6,5 @@ import net.minecraft.item.ItemStack;
 
 public interface ItemMeshDefinition {
 	// getModelLocation
-	ModelResourceLocation func_178113_a(ItemStack p0);
+	ModelResourceLocation func_178113_a(ItemStack stack);
 }

@@ -5,8 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityBlaze extends EntityMob {
-	public EntityBlaze(World p0) {
-		super(p0);
+	public EntityBlaze(World world) {
+		super(world);
 	}
 
 	// getLootTable

@@ -5,8 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob {
-	public EntityCreeper(World p0) {
-		super(p0);
+	public EntityCreeper(World world) {
+		super(world);
 	}
 
 	// getLootTable

@@ -6,8 +6,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityCreature {
-	public EntityIronGolem(World p0) {
-		super(p0);
+	public EntityIronGolem(World world) {
+		super(world);
 	}
 
 	// getLootTable

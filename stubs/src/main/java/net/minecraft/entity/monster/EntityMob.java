@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 /** A hostile mob: worth 5 experience, has an attack damage attribute. */
 public abstract class EntityMob extends EntityCreature {
-	public EntityMob(World p0) {
-		super(p0);
+	public EntityMob(World world) {
+		super(world);
 		this.field_70728_aV = 5;
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
-	public EntityZombie(World p0) {
-		super(p0);
+	public EntityZombie(World world) {
+		super(world);
 	}
 
 	// getLootTable

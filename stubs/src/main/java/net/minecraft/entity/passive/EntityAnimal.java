@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public abstract class EntityAnimal extends EntityAgeable {
 	private int inLove;
 
-	public EntityAnimal(World p0) {
-		super(p0);
+	public EntityAnimal(World world) {
+		super(world);
 	}
 
 	// isBreedingItem: wheat in Minecraft; the stand-in's Items has no WHEAT, so nothing

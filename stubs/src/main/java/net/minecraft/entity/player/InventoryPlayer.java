@@ -59,8 +59,8 @@ public class InventoryPlayer {
 	// hasItemStack: some non-empty stack anywhere has the same item and the same metadata (ItemStack.isItemEqual)
 	public boolean func_70431_c(ItemStack stack) {
 		for (int i = 0; i < func_70302_i_(); i++) {
-			ItemStack s = func_70301_a(i);
-			if (!s.func_190926_b() && !stack.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j())
+			ItemStack slotStack = func_70301_a(i);
+			if (!slotStack.func_190926_b() && !stack.func_190926_b() && slotStack.func_77973_b() == stack.func_77973_b() && slotStack.func_77960_j() == stack.func_77960_j())
 				return true;
 		}
 		return false;
@@ -71,13 +71,13 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int removed = 0;
 		for (int i = 0; i < func_70302_i_(); i++) {
-			ItemStack s = func_70301_a(i);
-			if (!s.func_190926_b() && (item == null || s.func_77973_b() == item) && (meta <= -1 || s.func_77960_j() == meta) && nbt == null) {
-				int k = removeCount <= 0 ? s.func_190916_E() : Math.min(removeCount - removed, s.func_190916_E());
-				removed += k;
+			ItemStack slotStack = func_70301_a(i);
+			if (!slotStack.func_190926_b() && (item == null || slotStack.func_77973_b() == item) && (meta <= -1 || slotStack.func_77960_j() == meta) && nbt == null) {
+				int count = removeCount <= 0 ? slotStack.func_190916_E() : Math.min(removeCount - removed, slotStack.func_190916_E());
+				removed += count;
 				if (removeCount != 0) {
-					s.func_190918_g(k);
-					if (s.func_190926_b())
+					slotStack.func_190918_g(count);
+					if (slotStack.func_190926_b())
 						func_70299_a(i, ItemStack.field_190927_a);
 					if (removeCount > 0 && removed >= removeCount)
 						return removed;
@@ -90,9 +90,9 @@ public class InventoryPlayer {
 	// getSlotFor: first main slot with the same item (and metadata when the item has subtypes), else -1
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack s = field_70462_a.get(i);
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()
-					&& (!stack.func_77973_b().func_77614_k() || s.func_77960_j() == stack.func_77960_j()))
+			ItemStack slotStack = field_70462_a.get(i);
+			if (!slotStack.func_190926_b() && slotStack.func_77973_b() == stack.func_77973_b()
+					&& (!stack.func_77973_b().func_77614_k() || slotStack.func_77960_j() == stack.func_77960_j()))
 				return i;
 		}
 		return -1;
@@ -109,24 +109,24 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			order.add(i);
 		for (int slot : order) {
-			ItemStack s = func_70301_a(slot);
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j() && s.func_77985_e())
-				move(stack, s);
+			ItemStack slotStack = func_70301_a(slot);
+			if (!slotStack.func_190926_b() && slotStack.func_77973_b() == stack.func_77973_b() && slotStack.func_77960_j() == stack.func_77960_j() && slotStack.func_77985_e())
+				move(stack, slotStack);
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
-				ItemStack s = stack.func_77946_l();
-				s.func_190920_e(0);
-				field_70462_a.set(i, s);
-				move(stack, s);
+				ItemStack slotStack = stack.func_77946_l();
+				slotStack.func_190920_e(0);
+				field_70462_a.set(i, slotStack);
+				move(stack, slotStack);
 			}
 		return stack.func_190926_b();
 	}
 
 	/** Moves as much of from into to (same item) as the stack limit (at most 64) allows. */
 	private static void move(ItemStack from, ItemStack to) {
-		int k = Math.max(0, Math.min(from.func_190916_E(), Math.min(from.func_77976_d(), 64) - to.func_190916_E()));
-		to.func_190917_f(k);
-		from.func_190918_g(k);
+		int moved = Math.max(0, Math.min(from.func_190916_E(), Math.min(from.func_77976_d(), 64) - to.func_190916_E()));
+		to.func_190917_f(moved);
+		from.func_190918_g(moved);
 	}
 }

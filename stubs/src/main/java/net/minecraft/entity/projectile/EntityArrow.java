@@ -25,7 +25,7 @@ public abstract class EntityArrow extends Entity {
 
 	// shot by shooter: starts at its eye height - 0.1; a player's arrow may be picked up
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
@@ -40,22 +40,22 @@ public abstract class EntityArrow extends Entity {
 
 	// shoot (older: setThrowableHeading): motion = normalised (x, y, z) + gaussian * 0.0075 * inaccuracy, times velocity
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = (float) Math.sqrt(x * x + y * y + z * z);
-		x = x / (double) f;
-		y = y / (double) f;
-		z = z / (double) f;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		x = x * (double) velocity;
-		y = y * (double) velocity;
-		z = z * (double) velocity;
+		float length = (float) Math.sqrt(x * x + y * y + z * z);
+		x = x / length;
+		y = y / length;
+		z = z / length;
+		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		x = x * velocity;
+		y = y * velocity;
+		z = z * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
-		float f1 = (float) Math.sqrt(x * x + z * z);
+		float horizontalLength = (float) Math.sqrt(x * x + z * z);
 		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(y, (double) f1) * (180D / Math.PI));
+		this.field_70125_A = (float) (Math.atan2(y, horizontalLength) * (180D / Math.PI));
 		this.field_70126_B = this.field_70177_z;
 	}
 

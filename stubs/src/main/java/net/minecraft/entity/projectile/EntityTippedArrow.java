@@ -6,15 +6,15 @@ import net.minecraft.world.World;
 
 /** A plain arrow (no potion effects in the stand-in). */
 public class EntityTippedArrow extends EntityArrow {
-	public EntityTippedArrow(World p0) {
-		super(p0);
+	public EntityTippedArrow(World world) {
+		super(world);
 	}
 
-	public EntityTippedArrow(World p0, double p1, double p2, double p3) {
-		super(p0, p1, p2, p3);
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
-	public EntityTippedArrow(World p0, EntityLivingBase p1) {
-		super(p0, p1);
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
 	}
 }

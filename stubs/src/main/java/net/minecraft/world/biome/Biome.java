@@ -80,11 +80,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return waterColor;
 	}
 	// getGrassColorAtPos
-	public int func_180627_b(BlockPos p0) { return 0; }
+	public int func_180627_b(BlockPos pos) { return 0; }
 	// getFoliageColorAtPos
-	public int func_180625_c(BlockPos p0) { return 0; }
+	public int func_180625_c(BlockPos pos) { return 0; }
 	// getSkyColorByTemp
-	public int func_76731_a(float p0) { return 0; }
+	public int func_76731_a(float currentTemperature) { return 0; }
 
 	// getRandomTreeFeature
 	public WorldGenAbstractTree func_150567_a(Random rand) {

@@ -47,11 +47,11 @@ public class Loader {
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		activeModId = mod.modid();
 		Object instance = modClass.getConstructor().newInstance();
-		for (Field f : modClass.getDeclaredFields()) {
-			if (f.isAnnotationPresent(Mod.Instance.class))
-				f.set(null, instance);
-			if (f.isAnnotationPresent(SidedProxy.class))
-				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+		for (Field field : modClass.getDeclaredFields()) {
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, instance);
+			if (field.isAnnotationPresent(SidedProxy.class))
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		lifecycle(instance, new FMLPreInitializationEvent());
 		List<Class<?>> classes = classesBeside(modClass);
@@ -67,31 +67,31 @@ public class Loader {
 	}
 
 	private static void lifecycle(Object mod, Object event) throws Exception {
-		for (Method m : mod.getClass().getMethods())
-			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
-				m.invoke(mod, event);
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
 	}
 
 	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry), type);
-		for (Class<?> c : classes)
-			for (Field f : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !type.isAssignableFrom(f.getType()))
+		for (Class<?> holderClass : classes)
+			for (Field field : holderClass.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;
 				T value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && f.getType().isInstance(value))
-					injectStaticFinal(f, value);
+				if (value != null && field.getType().isInstance(value))
+					injectStaticFinal(field, value);
 			}
 	}
 
 	/** Writes a static final field, as Forge does; plain Field.set refuses it on Java 17. */
-	private static void injectStaticFinal(Field f, Object value) throws Exception {
+	private static void injectStaticFinal(Field field, Object value) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		unsafe.ensureClassInitialized(f.getDeclaringClass());
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+		unsafe.ensureClassInitialized(field.getDeclaringClass());
+		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	/** Every class in the mod class's package, from its classes folder or jar. */
@@ -102,16 +102,16 @@ public class Loader {
 		List<String> names = new ArrayList<>();
 		if (root.isDirectory()) {
 			File[] files = new File(root, pkg).listFiles();
-			for (File f : files)
-				names.add(pkg + f.getName());
+			for (File file : files)
+				names.add(pkg + file.getName());
 		} else
 			try (JarFile jar = new JarFile(root)) {
-				jar.stream().forEach(e -> names.add(e.getName()));
+				jar.stream().forEach(entry -> names.add(entry.getName()));
 			}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
-			if (n.startsWith(pkg) && n.endsWith(".class") && n.indexOf('/', pkg.length()) < 0)
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		for (String name : names)
+			if (name.startsWith(pkg) && name.endsWith(".class") && name.indexOf('/', pkg.length()) < 0)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
 	}
 
@@ -121,36 +121,36 @@ public class Loader {
 		section("Blocks", ForgeRegistries.BLOCKS.getEntries().keySet());
 		section("Items", ForgeRegistries.ITEMS.getEntries().keySet());
 		List<String> entities = new ArrayList<>();
-		for (EntityEntry e : ForgeRegistries.ENTITIES.getEntries().values())
-			entities.add(e.getRegistryName() + " (id " + e.getId() + ")");
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getEntries().values())
+			entities.add(entry.getRegistryName() + " (id " + entry.getId() + ")");
 		section("Entities", entities);
 		section("Biomes", ForgeRegistries.BIOMES.getEntries().keySet());
 		section("Sounds", ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
 		List<String> smelting = new ArrayList<>();
-		for (Map.Entry<ItemStack, ItemStack> e : GameRegistry.getSmeltingList().entrySet())
-			smelting.add(stack(e.getKey()) + " -> " + stack(e.getValue()) + " (" + GameRegistry.getSmeltingExperience(e.getValue()) + " xp)");
+		for (Map.Entry<ItemStack, ItemStack> recipe : GameRegistry.getSmeltingList().entrySet())
+			smelting.add(stack(recipe.getKey()) + " -> " + stack(recipe.getValue()) + " (" + GameRegistry.getSmeltingExperience(recipe.getValue()) + " xp)");
 		section("Smelting recipes", smelting);
 		List<String> spawns = new ArrayList<>();
-		for (Biome b : Biome.field_185377_q)
-			for (EnumCreatureType t : EnumCreatureType.values())
-				for (Biome.SpawnListEntry s : b.getSpawnableList(t))
-					for (EntityEntry e : ForgeRegistries.ENTITIES.getEntries().values())
-						if (e.getEntityClass() == s.entityClass)
-							spawns.add(b.getRegistryName() + " " + t + ": " + e.getRegistryName() + " weight " + s.itemWeight + ", group "
-									+ s.minGroupCount + "-" + s.maxGroupCount);
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
+					for (EntityEntry entry : ForgeRegistries.ENTITIES.getEntries().values())
+						if (entry.getEntityClass() == spawn.entityClass)
+							spawns.add(biome.getRegistryName() + " " + type + ": " + entry.getRegistryName() + " weight " + spawn.itemWeight + ", group "
+									+ spawn.minGroupCount + "-" + spawn.maxGroupCount);
 		section("Spawn entries", spawns);
 		System.out.println("Entity renderers: " + RenderingRegistry.getFactories().size());
 		System.out.println("Item models: " + ModelLoader.getItemModels().size() + " items, "
 				+ ModelLoader.getMeshDefinitions().size() + " mesh definitions, " + ModelLoader.getStateMappers().size() + " state mappers");
 	}
 
-	private static String stack(ItemStack s) {
-		return s.func_190916_E() + " " + s.func_77973_b().getRegistryName() + (s.func_77960_j() != 0 ? "@" + s.func_77960_j() : "");
+	private static String stack(ItemStack stack) {
+		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + (stack.func_77960_j() != 0 ? "@" + stack.func_77960_j() : "");
 	}
 
 	private static void section(String title, Collection<?> names) {
 		System.out.println(title + ": " + names.size());
-		for (Object n : names)
-			System.out.println("  " + n);
+		for (Object name : names)
+			System.out.println("  " + name);
 	}
 }

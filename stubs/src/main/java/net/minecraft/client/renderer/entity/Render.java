@@ -14,5 +14,5 @@ public abstract class Render<T extends Entity> {
 	}
 
 	// getEntityTexture
-	protected abstract ResourceLocation func_110775_a(T p0);
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

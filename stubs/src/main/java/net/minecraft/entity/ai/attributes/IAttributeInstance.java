@@ -8,7 +8,7 @@ public interface IAttributeInstance {
 	// getBaseValue
 	double func_111125_b();
 	// setBaseValue
-	void func_111128_a(double p0);
+	void func_111128_a(double value);
 	// getAttributeValue
 	double func_111126_e();
 }

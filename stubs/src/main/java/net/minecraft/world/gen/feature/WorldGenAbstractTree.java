@@ -20,10 +20,10 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
 	}
 
 	// setDirtAt
-	protected void func_175921_a(World p0, BlockPos p1) { }
+	protected void func_175921_a(World world, BlockPos pos) { }
 
 	// generateSaplings
-	public void func_180711_a(World p0, Random p1, BlockPos p2) { }
+	public void func_180711_a(World world, Random random, BlockPos pos) { }
 
 	public boolean isReplaceable(World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);

@@ -18,5 +18,5 @@ public abstract class WorldGenerator {
 	}
 
 	// generate
-	public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
 }

@@ -16,17 +16,17 @@ public class GameRegistry {
 
 	/** The output for an input of the same item (and metadata, unless the recipe's is 32767), or EMPTY. */
 	public static ItemStack getSmeltingResult(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> e : smelting.entrySet())
-			if (sameItem(e.getKey(), input))
-				return e.getValue();
+		for (Map.Entry<ItemStack, ItemStack> recipe : smelting.entrySet())
+			if (sameItem(recipe.getKey(), input))
+				return recipe.getValue();
 		return ItemStack.field_190927_a;
 	}
 
 	/** The experience of the recipe whose output is of the same item (and metadata, unless the recipe's is 32767), or 0. */
 	public static float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> e : experience.entrySet())
-			if (sameItem(e.getKey(), output))
-				return e.getValue();
+		for (Map.Entry<ItemStack, Float> entry : experience.entrySet())
+			if (sameItem(entry.getKey(), output))
+				return entry.getValue();
 		return 0f;
 	}
 

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public abstract class StateMapperBase implements IStateMapper {
 	// getModelResourceLocation
-	protected abstract ModelResourceLocation func_178132_a(IBlockState p0);
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 }

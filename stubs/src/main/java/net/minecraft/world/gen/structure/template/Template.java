@@ -51,9 +51,9 @@ public class Template {
 	private static Block blockNamed(ResourceLocation name) {
 		Block block = ForgeRegistries.BLOCKS.getValue(name);
 		try {
-			for (Field f : Blocks.class.getFields())
-				if (block == null && f.get(null) instanceof Block && name.equals(((Block) f.get(null)).getRegistryName()))
-					block = (Block) f.get(null);
+			for (Field field : Blocks.class.getFields())
+				if (block == null && field.get(null) instanceof Block && name.equals(((Block) field.get(null)).getRegistryName()))
+					block = (Block) field.get(null);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
