@@ -56,9 +56,8 @@ public class MCreatorCapybara extends nether_update.ModElement {
 		{
 			List<Biome> spawnBiomes = new ArrayList<>();
 			spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("nether_update:lowlandforest")));
-			// Spawn weight reuses ENTITYID_RANGED (30), with groups of 7 to 20. Only the one biome
-			// looked up above is listed.
-			EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 7, 20, EnumCreatureType.CREATURE,
+			// Spawn weight 30, with groups of 7 to 20. Only the one biome looked up above is listed.
+			EntityRegistry.addSpawn(EntityCustom.class, 30, 7, 20, EnumCreatureType.CREATURE,
 					spawnBiomes.toArray(new Biome[0]));
 		}
 	}

@@ -41,9 +41,6 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 	 * Network id for the entity entry. No other entry in this mod may use the same id.
 	 */
 	public static final int ENTITYID = 24;
-	/**
-	 * This value is passed to addSpawn as the spawn weight, not used as an id.
-	 */
 	public static final int ENTITYID_RANGED = 25;
 
 	public MCreatorSavannahcat(nether_update instance) {
@@ -65,7 +62,7 @@ public class MCreatorSavannahcat extends nether_update.ModElement {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 
 		// Spawns with weight 25, in groups of 1 to 5, in the CREATURE category.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
